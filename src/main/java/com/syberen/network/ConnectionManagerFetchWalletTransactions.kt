@@ -1,0 +1,32 @@
+package com.syberen.network
+
+import com.syberen.data.pojo.ApiRequestData
+import com.syberen.data.pojo.ResponseBody
+import com.syberen.data.pojo.apiresponsepojo.GetWalletTransactionsListResponse
+import com.syberen.extensions.isInternetAvailable
+import java.net.ConnectException
+import timber.log.Timber
+
+internal suspend fun ConnectionManager.fetchWalletTransactions(
+    apiRequestData: ApiRequestData,
+    callback: ResultCallback<ResponseBody<GetWalletTransactionsListResponse>>
+){
+    if (isInternetAvailable()) {
+        try {
+            val response = ApiService.RetroApi.retrofitService.getWalletTransactionAsync(apiRequestData).await()
+            onResponseReceived(response, callback)
+        } catch (e: Exception) {
+            if (e is ConnectException) {
+                callback.onError(1, "Check your Internet Connection")
+            } else {
+                Timber.d("exception-> ${e.message.toString()}")
+                callback.onError(
+                    1,
+                    e.message.toString()
+                )
+            }
+        }
+    } else {
+        callback.onError(2, "Check your Internet Connection")
+    }
+}

@@ -1,0 +1,101 @@
+package com.syberen.ui.isolated.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syberen.core.AppPreferences;
+import com.syberen.core.LocationManager;
+import com.syberen.core.Session;
+import com.syberen.core.Validator;
+import com.syberen.ui.base.BaseActivity_MembersInjector;
+import com.syberen.ui.manager.ActivityStarter;
+import com.syberen.ui.manager.FragmentNavigationFactory;
+import com.syberen.ui.manager.Navigator;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Sets the fields of an AddNewLocationActivity from providers. It keeps one provider per field, so
+ * values are fetched at injection time, not when this injector is built.
+ */
+public final class AddNewLocationActivity_MembersInjector implements MembersInjector<AddNewLocationActivity> {
+  private final Provider<FragmentNavigationFactory> navigationFactoryProvider;
+
+  private final Provider<ActivityStarter> activityStarterProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<LocationManager> locationManagerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Validator> validatorProvider;
+
+  private final Provider<Session> sessionProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public AddNewLocationActivity_MembersInjector(
+      Provider<FragmentNavigationFactory> navigationFactoryProvider,
+      Provider<ActivityStarter> activityStarterProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Validator> validatorProvider,
+      Provider<Session> sessionProvider, Provider<Navigator> navigatorProvider) {
+    this.navigationFactoryProvider = navigationFactoryProvider;
+    this.activityStarterProvider = activityStarterProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.locationManagerProvider = locationManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.validatorProvider = validatorProvider;
+    this.sessionProvider = sessionProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<AddNewLocationActivity> create(
+      Provider<FragmentNavigationFactory> navigationFactoryProvider,
+      Provider<ActivityStarter> activityStarterProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Validator> validatorProvider,
+      Provider<Session> sessionProvider, Provider<Navigator> navigatorProvider) {
+    return new AddNewLocationActivity_MembersInjector(navigationFactoryProvider, activityStarterProvider, appPreferencesProvider, locationManagerProvider, viewModelFactoryProvider, validatorProvider, sessionProvider, navigatorProvider);
+  }
+
+  /**
+   * Takes javax.inject providers and wraps each with Providers.asDaggerProvider, so callers with
+   * either provider type reach the same constructor.
+   */
+  public static MembersInjector<AddNewLocationActivity> create(
+      javax.inject.Provider<FragmentNavigationFactory> navigationFactoryProvider,
+      javax.inject.Provider<ActivityStarter> activityStarterProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<LocationManager> locationManagerProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Validator> validatorProvider,
+      javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<Navigator> navigatorProvider) {
+    return new AddNewLocationActivity_MembersInjector(Providers.asDaggerProvider(navigationFactoryProvider), Providers.asDaggerProvider(activityStarterProvider), Providers.asDaggerProvider(appPreferencesProvider), Providers.asDaggerProvider(locationManagerProvider), Providers.asDaggerProvider(viewModelFactoryProvider), Providers.asDaggerProvider(validatorProvider), Providers.asDaggerProvider(sessionProvider), Providers.asDaggerProvider(navigatorProvider));
+  }
+
+  @Override
+  public void injectMembers(AddNewLocationActivity instance) {
+    BaseActivity_MembersInjector.injectNavigationFactory(instance, navigationFactoryProvider.get());
+    BaseActivity_MembersInjector.injectActivityStarter(instance, activityStarterProvider.get());
+    BaseActivity_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectValidator(instance, validatorProvider.get());
+    BaseActivity_MembersInjector.injectSession(instance, sessionProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * Static, so it can be called without an injector. It assigns the field directly, which compiles
+   * only because navigator is not private and this class is in the same package as the activity.
+   */
+  public static void injectNavigator(AddNewLocationActivity instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}
