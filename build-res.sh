@@ -76,7 +76,7 @@ aapt package -f -m --auto-add-overlay \
   -I "$FRAMEWORK_RES" -I "$OUT/framework-ext/framework-ext.apk" \
   -J "$GEN" "${R_ARGS[@]}" \
   -F "$OUT/resources.ap_" \
-  --min-sdk-version 23 --target-sdk-version 35 \
+  --min-sdk-version 23 --target-sdk-version 34 \
   --no-version-vectors 2> "$OUT/aapt.log" || { cat "$OUT/aapt.log" >&2; exit 1; }
 # aapt warns for every use of an attr from framework-ext.apk; harmless, so not shown
 grep -v -e 'is beyond type entryCount' -e 'is larger than entry count' -e 'entry count inconsistent' -e 'Package not found for resource #01' "$OUT/aapt.log" >&2 || true
