@@ -99,6 +99,7 @@ public final class ReplacementServer {
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer http;
     private ExecutorService executor;
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
     private ReplacementServer() {
         AccountApi.register(routes);
@@ -121,6 +122,8 @@ public final class ReplacementServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     public void stop() { http.stop(0); executor.shutdownNow(); }
     public Store state() { return store; }
+    /** Requests being answered right now (a host waits for this to drop to 0 before it looks). */
+    public int inFlight() { return inFlight.get(); }
     /** The last OTP issued to a phone (digits, with or without the country code), or null. */
     public String lastOtp(String phone) { synchronized (store) { return store.lastOtps.get(phone); } }
     /** Marks a checkout paid, as the payment gateway would; nothing in the server does it by itself. */
@@ -145,6 +148,7 @@ public final class ReplacementServer {
 
     // ---------- HTTP ----------
     private void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/v1/")) api(ex, path.substring(4)); else files(ex, path);
@@ -153,6 +157,7 @@ public final class ReplacementServer {
             send(ex, 500, "application/json", GSON.toJson(envelope(0, "Server error: " + e, null, null)).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            inFlight.decrementAndGet();
         }
     }
 
