@@ -27,7 +27,7 @@ rm -rf "$STAGED"; mkdir -p "$STAGED"
 cp -r "$BASE/src/main/java/." "$STAGED/"
 if [ -d "$BASE/stubs" ]; then cp -r "$BASE/stubs/." "$STAGED/"; fi
 if [ -f "$BASE/build-excluded.txt" ]; then
-  grep -v -e '^#' -e '^$' "$BASE/build-excluded.txt" | sed 's#^src/main/java/##' | (cd "$STAGED" && xargs -r rm -f)
+  { grep -v -e '^#' -e '^$' "$BASE/build-excluded.txt" || true; } | sed 's#^src/main/java/##' | (cd "$STAGED" && xargs -r rm -f)
 fi
 
 # 0a. unzip each AAR into target/aars/<groupId>.<artifactId>-<version>/
