@@ -81,7 +81,8 @@ public final class FragmentMessageInboxBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMessageInboxBinding((LinearLayout) rootView, binding_customerTabs, binding_noData, recyclerViewChat);
+      return new FragmentMessageInboxBinding((LinearLayout) rootView, binding_customerTabs,
+          binding_noData, recyclerViewChat);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -93,7 +93,8 @@ public final class FragmentMyAddressBinding implements ViewBinding {
       }
       ToolbarsimpleBinding binding_toolBarMyAddress = ToolbarsimpleBinding.bind(toolBarMyAddress);
 
-      return new FragmentMyAddressBinding((LinearLayout) rootView, buttonContinue, binding_noData, recycleViewMyAddress, binding_toolBarMyAddress);
+      return new FragmentMyAddressBinding((LinearLayout) rootView, buttonContinue, binding_noData,
+          recycleViewMyAddress, binding_toolBarMyAddress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

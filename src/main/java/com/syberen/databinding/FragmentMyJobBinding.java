@@ -81,7 +81,8 @@ public final class FragmentMyJobBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMyJobBinding((LinearLayout) rootView, binding_customerTabs, imgMore, viewPager);
+      return new FragmentMyJobBinding((LinearLayout) rootView, binding_customerTabs, imgMore,
+          viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

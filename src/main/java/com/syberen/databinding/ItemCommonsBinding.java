@@ -28,7 +28,8 @@ public abstract class ItemCommonsBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   /**
-   * The CMS entry whose title and description the row shows. Set it through setViewModel.
+   * The CMS entry whose title and description (in the app language) the row shows. Set it
+   * through setViewModel.
    */
   @Bindable
   protected AppCmsResponse mViewModel;

@@ -100,26 +100,35 @@ public class ItemCommonsBindingImpl extends ItemCommonsBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
-        java.lang.String viewModelDescription = null;
+        java.lang.String viewModelDescriptionEnglish = null;
+        java.lang.String viewModelDescriptionArabic = null;
+        java.lang.String appLanguageEnglishViewModelDescriptionEnglishViewModelDescriptionArabic = null;
+        boolean appLanguageEnglish = false;
         com.syberen.data.pojo.apiresponsepojo.AppCmsResponse viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
+                // read SessionManager.appLanguage == AppCommon.LANGENGLISH
+                appLanguageEnglish = com.syberen.utils.SessionManager.Companion.getAppLanguage().equals(com.syberen.core.AppCommon.INSTANCE.getLANGENGLISH());
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
-                    // read viewModel.description
-                    viewModelDescription = viewModel.getDescription();
+                    // read viewModel.description_english
+                    viewModelDescriptionEnglish = viewModel.getDescription_english();
+                    // read viewModel.description_arabic
+                    viewModelDescriptionArabic = viewModel.getDescription_arabic();
                 }
+                // Any language other than English shows the Arabic text.
+                appLanguageEnglishViewModelDescriptionEnglishViewModelDescriptionArabic = ((appLanguageEnglish) ? (viewModelDescriptionEnglish) : (viewModelDescriptionArabic));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, appLanguageEnglishViewModelDescriptionEnglishViewModelDescriptionArabic);
         }
     }
     // dirty flag

@@ -811,7 +811,26 @@ public final class ProviderFragmentMyJobDeailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ProviderFragmentMyJobDeailsBinding((FrameLayout) rootView, actualStartDateGroup, buttonCancel, buttonChat, buttonCompletedJob, buttonConfirmPayment1, buttonNewInvoice, buttonStartJob, customerDescGroup, deleteInvoice, evidenceAddedLayout, evidenceDescGroup, expandableInvoice1Layout, expandableInvoice2Layout, imageViewChat, imageViewProfilePic, imageViewService, imageViewService1, imageViewServicePrice, imgInvoice1Expand, imgInvoice2Expand, imgServiceInfoExpand, mediaAddedLayout, progressLayout, quoteDateGroup, serviceInfoExpandLayout, textViewAdditionalChargeDescription, textViewAdditionalChargeDescriptionValue, textViewAdditionalChargeValue, textViewAdditionalDiscountValue, textViewAdvanceDescription, textViewCategories, textViewJobDescription, textViewJobDescriptionn, textViewJobId, textViewJobStartDateValue, textViewName, textViewPaidAmountValue, textViewPaymentMethodsValue, textViewPaymentStatusValue, textViewRemainingAmount, textViewRemainingAmountValue, textViewReportIssueHistory, textViewReportViewHistory, textViewRequestId, textViewServiceAc, textViewServiceChargeValue, textViewServiceName, textViewServiceNeed, textViewServiceNeedAt, textViewServicePlace, textViewServicePlaceDistance, textViewServicesInPast, textViewStatus, textViewSyberenCommision, textViewSyberenCommisionValue, textViewSyberenFeeValue, textViewTax, textViewTaxValue, textViewTotalAmountValue, textViewTracking, binding_toolBar, tvActualStartDate, tvEstimatedEndDate, tvEvidenceAdded, tvEvidenceDescription, tvInvoice1, tvInvoice2, tvPhotosAdded, tvUploadInfo);
+      return new ProviderFragmentMyJobDeailsBinding((FrameLayout) rootView, actualStartDateGroup,
+          buttonCancel, buttonChat, buttonCompletedJob, buttonConfirmPayment1, buttonNewInvoice,
+          buttonStartJob, customerDescGroup, deleteInvoice, evidenceAddedLayout, evidenceDescGroup,
+          expandableInvoice1Layout, expandableInvoice2Layout, imageViewChat, imageViewProfilePic,
+          imageViewService, imageViewService1, imageViewServicePrice, imgInvoice1Expand,
+          imgInvoice2Expand, imgServiceInfoExpand, mediaAddedLayout, progressLayout, quoteDateGroup,
+          serviceInfoExpandLayout, textViewAdditionalChargeDescription,
+          textViewAdditionalChargeDescriptionValue, textViewAdditionalChargeValue,
+          textViewAdditionalDiscountValue, textViewAdvanceDescription, textViewCategories,
+          textViewJobDescription, textViewJobDescriptionn, textViewJobId, textViewJobStartDateValue,
+          textViewName, textViewPaidAmountValue, textViewPaymentMethodsValue,
+          textViewPaymentStatusValue, textViewRemainingAmount, textViewRemainingAmountValue,
+          textViewReportIssueHistory, textViewReportViewHistory, textViewRequestId,
+          textViewServiceAc, textViewServiceChargeValue, textViewServiceName, textViewServiceNeed,
+          textViewServiceNeedAt, textViewServicePlace, textViewServicePlaceDistance,
+          textViewServicesInPast, textViewStatus, textViewSyberenCommision,
+          textViewSyberenCommisionValue, textViewSyberenFeeValue, textViewTax, textViewTaxValue,
+          textViewTotalAmountValue, textViewTracking, binding_toolBar, tvActualStartDate,
+          tvEstimatedEndDate, tvEvidenceAdded, tvEvidenceDescription, tvInvoice1, tvInvoice2,
+          tvPhotosAdded, tvUploadInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -112,7 +112,9 @@ public final class RowWalletTransactionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowWalletTransactionBinding((LinearLayout) rootView, textViewDateTime, textViewNote, textViewPaymentForService, textViewTitleTranId, textViewTranAmount, textViewTranId);
+      return new RowWalletTransactionBinding((LinearLayout) rootView, textViewDateTime,
+          textViewNote, textViewPaymentForService, textViewTitleTranId, textViewTranAmount,
+          textViewTranId);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
