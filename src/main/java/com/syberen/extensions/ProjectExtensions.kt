@@ -70,6 +70,12 @@ fun <T> listsAreEqual(list1: ArrayList<T>, list2: ArrayList<T>): Boolean {
     return true
 }
 
+/**
+ * Receiver form of listsAreEqual: compares this list with the other one.
+ */
+@JvmName("listsAreEqualTo")
+fun <T> ArrayList<T>.listsAreEqual(other: ArrayList<T>): Boolean = listsAreEqual(this, other)
+
 fun getLocalized(english: String?, arabic: String?): String {
     // Any language other than "en" gets the Arabic text, and a null value becomes "".
     return if (SessionManager.appLanguage == "en") {
@@ -85,11 +91,24 @@ fun Int?.getRecentChatId(jobId: Int?): String {
     return "@C${SessionManager.userId}@P${this}@$jobId"
 }
 
+/**
+ * Call form of Int?.getRecentChatId with the provider id as the first argument.
+ */
+@JvmName("getRecentChatIdOf")
+fun getRecentChatId(providerId: Int?, jobId: Int?): String = providerId.getRecentChatId(jobId)
+
 fun Int?.getRecentChatIdForProvider(jobId: Int): String {
     // This mirrors getRecentChatId with the roles swapped, so both sides build the same ID for one
     // chat.
     return "@C${this}@P${SessionManager.userId}@$jobId"
 }
+
+/**
+ * Call form of Int?.getRecentChatIdForProvider with the customer id as the first argument.
+ */
+@JvmName("getRecentChatIdForProviderOf")
+fun getRecentChatIdForProvider(customerId: Int?, jobId: Int): String =
+    customerId.getRecentChatIdForProvider(jobId)
 
 fun Activity?.hideKeyboard() {
     // Nothing happens if the activity is null or no view has focus.
@@ -157,6 +176,10 @@ fun Context.jobCompletionTime2(responseTimeHours: Int): String {
     // Same wording as jobCompletionTime, inserted into the job-actions message instead.
     return getString(R.string.job_actions_info_message).replace("{xDays}", timeInWords)
 }
+
+@JvmName("jobCompletionTime2Of")
+fun jobCompletionTime2(context: Context, responseTimeHours: Int): String =
+    context.jobCompletionTime2(responseTimeHours)
 
 /**
  * The result is truncated to whole pixels. For example, 10 dp at density 2.625 gives 26.
@@ -278,6 +301,13 @@ fun getColoredSpanned(text: String, color: String, isBold: Boolean = false, isIt
     }
 }
 
+/**
+ * Receiver form of getColoredSpanned: the receiver is the text.
+ */
+@JvmName("coloredSpanned")
+fun String.getColoredSpanned(color: String, isBold: Boolean = false, isItalic: Boolean = false): String =
+    getColoredSpanned(this, color, isBold, isItalic)
+
 
 fun isInternetAvailable(): Boolean {
     val cm = SessionManager.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -384,6 +414,9 @@ fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("toastOf")
+fun toast(context: Context, message: String) = context.toast(message)
+
 
 fun Activity.showErrorAlert(message: String) {
     // Any alert already on screen is hidden so only one shows at a time. If the font fails to
@@ -428,6 +461,16 @@ fun Dialog.showErrorAlert(message: String) {
     }
 
 }
+
+/**
+ * Call forms of the two showErrorAlert extensions with the activity or dialog as the first
+ * argument. A null message shows an empty alert.
+ */
+@JvmName("showErrorAlertOn")
+fun showErrorAlert(activity: Activity, msg: String?) = activity.showErrorAlert(msg ?: "")
+
+@JvmName("showErrorAlertOn")
+fun showErrorAlert(dialog: Dialog, msg: String?) = dialog.showErrorAlert(msg ?: "")
 
 
 fun Context.getAddress(lat: Double, lng: Double): String {
@@ -478,6 +521,9 @@ fun View.visibleOrHide(show: Boolean) {
     this.visibility = if (show) View.VISIBLE else View.GONE
 }
 
+@JvmName("visibleOrHideOf")
+fun visibleOrHide(view: View, show: Boolean) = view.visibleOrHide(show)
+
 fun View.show(show: Boolean = true) {
     this.visibility = if (show) View.VISIBLE else View.GONE
 }
@@ -524,6 +570,9 @@ fun RecyclerView.animateRecycler()
     scheduleLayoutAnimation()
 }
 
+@JvmName("animateRecyclerOf")
+fun animateRecycler(recyclerView: RecyclerView) = recyclerView.animateRecycler()
+
 fun Any.logAsJson(): String {
     val json = Gson().toJson(this)
     return try {
@@ -535,6 +584,9 @@ fun Any.logAsJson(): String {
         e.message.toString()
     }
 }
+
+@JvmName("logAsJsonOf")
+fun logAsJson(any: Any): String = any.logAsJson()
 
 
 fun String.validUrl(): String {
@@ -587,6 +639,9 @@ fun String.showIssueReportInDetails(): Boolean {
     // Comparison is lowercase, so server casing does not matter.
     return this.lowercase(Locale.ROOT) in listWithFewStatus }
 
+@JvmName("showIssueReportInDetailsOf")
+fun showIssueReportInDetails(status: String): Boolean = status.showIssueReportInDetails()
+
 fun String.showIssueReport(): Boolean {
     val listWithFewStatus = arrayOf("started","accpet_payment", "completed", "disagree")
     return this.lowercase(Locale.ROOT) in listWithFewStatus }
@@ -603,6 +658,9 @@ fun String.checkForCancelledStatus(): Boolean {
         "reject_payment")
     return this.lowercase(Locale.ROOT) in listWithFewStatus }
 
+@JvmName("checkForCancelledStatusOf")
+fun checkForCancelledStatus(status: String): Boolean = status.checkForCancelledStatus()
+
 fun String.hideCancelMenuInDetails(): Boolean {
     val listWithFewStatus = arrayOf("missed",
         "cancelled_by_customer",
@@ -610,17 +668,32 @@ fun String.hideCancelMenuInDetails(): Boolean {
         "rejected", "cancelled", "cancelled_by_provider", "cancelled_by_syberen","reject_payment","pending","hold")
     return this.lowercase(Locale.ROOT) in listWithFewStatus }
 
+@JvmName("hideCancelMenuInDetailsOf")
+fun hideCancelMenuInDetails(status: String): Boolean = status.hideCancelMenuInDetails()
+
 fun Double?.showAmount(decimals: Int = 2): String =
     String.format(Locale.ENGLISH, "%." + decimals + "f", this ?: 0.0)
 
 fun String.showAmount(): String =
     String.format(Locale.ENGLISH, "%.2f", this.toDoubleOrNull() ?: 0.0)
 
+/**
+ * Call forms of the showAmount extensions with the amount as the first argument.
+ */
+@JvmName("showAmountOf")
+fun showAmount(amount: Double?, decimals: Int = 2): String = amount.showAmount(decimals)
+
+@JvmName("showAmountOf")
+fun showAmount(amount: String): String = amount.showAmount()
+
 fun Double?.roundNumber(): String{
     val rating = this ?: 0.0
     // Whole values drop the fraction: 4.0 gives "4" while 4.5 gives "4.5".
     return if ((rating - rating.toInt()).toFloat() == 0.0F) rating.toInt().toString() else rating.toString()
 }
+
+@JvmName("roundNumberOf")
+fun roundNumber(value: Double?): String = value.roundNumber()
 
 
 fun String.capitalizeWord(): String {
@@ -645,12 +718,18 @@ fun String?.getPlaceHolderText(): String {
     return "${mValue.first()} ${mValue.last()}".uppercase(Locale.ROOT)
 }
 
+@JvmName("getPlaceHolderTextOf")
+fun getPlaceHolderText(name: String?): String = name.getPlaceHolderText()
+
 fun String?.getProfilePicTextWithoutSpace(): String {
     if (this.isNullOrBlank()) return "A"
     val mValue = this?.trim() ?: ""
     // Same as getPlaceHolderText without the space: "john smith" gives "JH".
     return "${mValue.first()}${mValue.last()}".uppercase(Locale.ROOT)
 }
+
+@JvmName("getProfilePicTextWithoutSpaceOf")
+fun getProfilePicTextWithoutSpace(name: String?): String = name.getProfilePicTextWithoutSpace()
 
 /**
  * Unlike findPx, this returns an unrounded Float.
@@ -707,6 +786,12 @@ fun getSaveImageUriDestination(): Uri {
     val file = folder.resolve("${System.currentTimeMillis()}.jpg")
     return Uri.fromFile(file)
 }
+
+/**
+ * Property form of getSaveImageUriDestination: each read gives a new file name.
+ */
+val saveImageUriDestination: Uri
+    @JvmName("saveImageUriDestinationValue") get() = getSaveImageUriDestination()
 
 fun MaterialButton.quotesFilterBtnSelect(){
     setTextColor(context.getColor(R.color.colorWhite))

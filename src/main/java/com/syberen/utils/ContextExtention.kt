@@ -27,9 +27,16 @@ fun Context.hideKeyboard(view: View) {
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(context: Context, view: View) = context.hideKeyboard(view)
+
 fun Context.getColorFromResource(@ColorRes colorInt: Int): Int {
     return resources.getColor(colorInt, this.theme)
 }
+
+@JvmName("getColorFromResourceOf")
+fun getColorFromResource(context: Context, @ColorRes colorInt: Int): Int =
+    context.getColorFromResource(colorInt)
 
 // Resolves the drawable against this context's theme
 fun Context.getDrawable(drawable: Int): Drawable {
@@ -46,6 +53,9 @@ fun String.formatChatDate(): Date {
     return date
 }
 
+@JvmName("formatChatDateOf")
+fun formatChatDate(chatTime: String): Date = chatTime.formatChatDate()
+
 //default pattern
 fun Date.formatDate(patternRequest: String = "dd MMM, yyyy"): String {
     return DateTimeUtility.format(this, patternRequest)
@@ -56,3 +66,6 @@ fun Date.formatDate(patternRequest: String = "dd MMM, yyyy"): String {
 fun Date.formatChatDate(): String {
     return DateTimeUtility.format_UTC(this, "MM d, yyyy hh:mm:ss a")
 }
+
+@JvmName("formatChatDateOf")
+fun formatChatDate(date: Date): String = date.formatChatDate()

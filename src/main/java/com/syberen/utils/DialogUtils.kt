@@ -69,6 +69,9 @@ fun Context.showAndHideLoader(show: Boolean) {
     }
 }
 
+@JvmName("showAndHideLoaderOn")
+fun showAndHideLoader(context: Context, show: Boolean) = context.showAndHideLoader(show)
+
 fun Context.guestDialog(
     onSignInClick: () -> Unit,
     onRegisterClick: () -> Unit,
@@ -108,6 +111,28 @@ fun Context.guestDialog(
         dialog.show()
     }
 }
+
+@JvmName("guestDialogOn")
+fun guestDialog(
+    context: Context,
+    onSignInClick: () -> Unit,
+    onRegisterClick: () -> Unit,
+    onCancelClick: () -> Unit
+) = context.guestDialog(onSignInClick, onRegisterClick, onCancelClick)
+
+/**
+ * guestDialog with the buttons named by their labels; the cancel action is optional.
+ */
+@JvmName("guestDialogWithActions")
+fun Context.guestDialog(
+    actionClickBtnCreateAccount: () -> Unit,
+    actionClickBtnLoginNow: () -> Unit,
+    onCancelClick: (() -> Unit)?
+) = guestDialog(
+    onSignInClick = actionClickBtnLoginNow,
+    onRegisterClick = actionClickBtnCreateAccount,
+    onCancelClick = onCancelClick ?: {}
+)
 
 /**
  * This is a two-button alert. Back and outside taps close it only when cancelable is true, and
@@ -174,6 +199,141 @@ fun Context.customAlert(
     }
     dialog.show()
 }
+
+/*
+ * Other call forms of customAlert. Each one shows the same dialog: the arguments keep their
+ * positions (title, message, positive and negative labels, positive and negative actions, then
+ * cancelable and isHtml), only the parameter names or the context argument differ. Where two
+ * forms would take the same parameter types, the later form's actions are optional (nullable).
+ */
+@JvmName("customAlertOn")
+fun customAlert(
+    context: Context,
+    title: String,
+    message: String,
+    posBtn: String,
+    negBtn: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+    cancelable: Boolean = false,
+    isHtml: Boolean = false
+) = context.customAlert(title, message, posBtn, negBtn, onPositiveClick, onNegativeClick, cancelable, isHtml)
+
+@JvmName("customAlertOn")
+fun customAlert(
+    context: Context,
+    title: String,
+    message: String,
+    posBtn: String,
+    negBtn: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+    isOutSideCancellable: Boolean
+) = context.customAlert(title, message, posBtn, negBtn, onPositiveClick, onNegativeClick, isOutSideCancellable)
+
+/**
+ * Only the positive action does something; the negative button just closes the dialog.
+ */
+@JvmName("customAlertOn")
+fun customAlert(
+    context: Context,
+    title: String,
+    message: String,
+    yesLabel: String,
+    noLabel: String,
+    yesLabelFn: () -> Unit,
+    isExitAlert: Boolean
+) = context.customAlert(title, message, yesLabel, noLabel, yesLabelFn, {}, isExitAlert)
+
+@JvmName("customAlertWithTitles")
+fun customAlert(
+    context: Context,
+    title: String,
+    message: String,
+    positiveBtnTitle: String,
+    negativeBtnTitle: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: (() -> Unit)?,
+    showDismiss: Boolean,
+    showRemindLater: Boolean
+) = context.customAlert(
+    title, message, positiveBtnTitle, negativeBtnTitle, onPositiveClick, onNegativeClick ?: {},
+    showDismiss, showRemindLater
+)
+
+@JvmName("customAlertWithLabels")
+fun customAlert(
+    context: Context,
+    title: String,
+    message: String,
+    positiveLabel: String,
+    negativeLabel: String,
+    onPositiveButtonClick: (() -> Unit)?,
+    onNegativeButtonClick: () -> Unit,
+    viewType: Boolean,
+    isRTL: Boolean
+) = context.customAlert(
+    title, message, positiveLabel, negativeLabel, onPositiveButtonClick ?: {}, onNegativeButtonClick,
+    viewType, isRTL
+)
+
+@JvmName("customAlertWithOptionalActions")
+fun customAlert(
+    context: Context,
+    title: String,
+    message: String,
+    posBtn: String,
+    negBtn: String,
+    onPositiveClick: (() -> Unit)?,
+    onNegativeClick: (() -> Unit)?,
+    isDestructiveAction: Boolean,
+    twoButtonsAlert: Boolean
+) = context.customAlert(
+    title, message, posBtn, negBtn, onPositiveClick ?: {}, onNegativeClick ?: {},
+    isDestructiveAction, twoButtonsAlert
+)
+
+@JvmName("customAlertWithHandlers")
+fun Context.customAlert(
+    title: String,
+    message: String,
+    posBtn: String,
+    negBtn: String,
+    okHandler: () -> Unit,
+    cancelHandler: () -> Unit
+) = customAlert(title, message, posBtn, negBtn, okHandler, cancelHandler, false)
+
+@JvmName("customAlertWithButtonClicks")
+fun Context.customAlert(
+    title: String,
+    message: String,
+    posBtn: String,
+    negBtn: String,
+    onPositionButtonClick: (() -> Unit)?,
+    onNegetiveButtonClick: (() -> Unit)?
+) = customAlert(title, message, posBtn, negBtn, onPositionButtonClick ?: {}, onNegetiveButtonClick ?: {}, false)
+
+@JvmName("customAlertWithBtnClicks")
+fun Context.customAlert(
+    title: String,
+    message: String,
+    posBtn: String,
+    negBtn: String,
+    onClickPositiveBtn: () -> Unit,
+    onClickNegativeBtn: () -> Unit,
+    cancelable: Boolean
+) = customAlert(title, message, posBtn, negBtn, onClickPositiveBtn, onClickNegativeBtn, cancelable, false)
+
+@JvmName("customAlertWithActions")
+fun Context.customAlert(
+    title: String,
+    msg: String,
+    positiveBtnText: String,
+    negativeBtnText: String,
+    positiveAction: (() -> Unit)?,
+    negativeAction: (() -> Unit)?,
+    cancelable: Boolean
+) = customAlert(title, msg, positiveBtnText, negativeBtnText, positiveAction ?: {}, negativeAction ?: {}, cancelable, false)
 
 /**
  * This uses the same layout as customAlert, but the close icon is hidden. Only the two buttons end
@@ -354,6 +514,9 @@ fun Context.agreeInfoAlert(
     dialog.show()
 }
 
+@JvmName("agreeInfoAlertOn")
+fun agreeInfoAlert(context: Context, onPositiveClick: () -> Unit) = context.agreeInfoAlert(onPositiveClick)
+
 /**
  * This is information only, with no callback. Any dismissal just closes it.
  */
@@ -378,6 +541,9 @@ fun Context.agreeDisagreeInfoAlert(
 
     dialog.show()
 }
+
+@JvmName("agreeDisagreeInfoAlertOn")
+fun agreeDisagreeInfoAlert(context: Context, message: String) = context.agreeDisagreeInfoAlert(message)
 
 
 /**
@@ -450,6 +616,10 @@ fun Context.jobInvoice2RejectAlert(
     dialog.show()
 }
 
+@JvmName("jobInvoice2RejectAlertOn")
+fun jobInvoice2RejectAlert(context: Context, onPositiveClick: () -> Unit, onNegativeClick: () -> Unit) =
+    context.jobInvoice2RejectAlert(onPositiveClick, onNegativeClick)
+
 /**
  * Closing by the icon, back press or outside tap skips onPositiveClick.
  */
@@ -475,6 +645,10 @@ fun Context.jobInvoice1RejectAlert(
     }
     dialog.show()
 }
+
+@JvmName("jobInvoice1RejectAlertOn")
+fun jobInvoice1RejectAlert(context: Context, onPositiveClick: () -> Unit) =
+    context.jobInvoice1RejectAlert(onPositiveClick)
 
 fun Context.freelancerSaDialog(
     saNumber: String,
@@ -554,6 +728,14 @@ fun Context.freelancerSaDialog(
     dialog.show()
 }
 
+@JvmName("freelancerSaDialogOn")
+fun freelancerSaDialog(
+    context: Context,
+    saNumber: String,
+    positiveButtonClick: () -> Unit,
+    negativeButtonClick: () -> Unit,
+) = context.freelancerSaDialog(saNumber, positiveButtonClick, negativeButtonClick)
+
 fun Context.customSimpleAlert(
     message: String,
     posBtn: String,
@@ -580,6 +762,15 @@ fun Context.customSimpleAlert(
         dialog.show()
     }
 }
+
+@JvmName("customSimpleAlertOn")
+fun customSimpleAlert(
+    context: Context,
+    message: String,
+    posBtn: String,
+    isCancelable: Boolean = true,
+    onPositiveClick: () -> Unit,
+) = context.customSimpleAlert(message, posBtn, isCancelable, onPositiveClick)
 
 /**
  * Not cancelable, so the button is the only way out.
@@ -638,6 +829,13 @@ fun Context.confirmSecondInvoice(
         dialog.show()
     }
 }
+
+/**
+ * confirmSecondInvoice with the actions named after what they do: chat with the customer, or
+ * create the new invoice.
+ */
+fun Activity.confirmSecondInvoice(confirmAction: () -> Unit, createInvoiceAction: () -> Unit) =
+    (this as Context).confirmSecondInvoice(onChatClick = confirmAction, onProceedClick = createInvoiceAction)
 
 fun Context.viewInvoiceDialog(
     invoiceDetails: SecondInvoice?,
@@ -735,6 +933,10 @@ fun Context.simpleAlert(
         onPositiveButtonClick.invoke()
     }.setCancelable(false).setTitle(title).setMessage(msg).show()
 }
+
+@JvmName("simpleAlertOn")
+fun simpleAlert(context: Context, title: String, msg: String, onPositiveButtonClick: () -> Unit) =
+    context.simpleAlert(title, msg, onPositiveButtonClick)
 
 /**
  * The activity check and the dialog use the context parameter, while the card colours are read
@@ -854,3 +1056,13 @@ fun Context.customTitleWithoutCloseAlert(
     }
     dialog.show()
 }
+
+@JvmName("customTitleWithoutCloseAlertOn")
+fun customTitleWithoutCloseAlert(
+    context: Context,
+    title: String,
+    message: String,
+    posBtn: String,
+    isCancelable: Boolean = true,
+    onPositiveClick: () -> Unit,
+) = context.customTitleWithoutCloseAlert(title, message, posBtn, isCancelable, onPositiveClick)

@@ -127,6 +127,24 @@ fun AppCompatImageView.load(strImage: String, isCenterCrop: Boolean = true, isSh
 }
 
 /**
+ * Call form of load with the view as the first argument. A circular load uses loadCircle, which
+ * always shows its placeholder; otherwise the image is centre-cropped as in load.
+ */
+@JvmName("loadInto")
+fun load(
+    imageView: AppCompatImageView,
+    strImage: String?,
+    shouldShowPlaceholder: Boolean = true,
+    isCircular: Boolean = false
+) {
+    if (isCircular) {
+        imageView.loadCircle(strImage.orEmpty())
+    } else {
+        imageView.load(strImage.orEmpty(), isShowPlaceholder = shouldShowPlaceholder)
+    }
+}
+
+/**
  * This loader and the next two bind the load to the view and skip the context check. A spinning
  * progress drawable is the placeholder, and placeHolder is shown only on failure.
  */
@@ -310,6 +328,14 @@ fun AppCompatImageView.loadProfileCircle(strImageUrl: String){
             .into(this)
     }
 }
+
+/**
+ * Call form of loadProfileCircle with the view as the first argument; a null URL shows the
+ * placeholder.
+ */
+@JvmName("loadProfileCircleOf")
+fun loadProfileCircle(imageView: AppCompatImageView, strImageUrl: String?) =
+    imageView.loadProfileCircle(strImageUrl.orEmpty())
 
 fun AppCompatImageView.loadBitmap(bitmap: Bitmap) {
     // The bitmap is re-encoded as PNG so Glide can load it from bytes. PNG is lossless and ignores

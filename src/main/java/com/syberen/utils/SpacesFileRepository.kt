@@ -10,6 +10,7 @@ import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.model.CannedAccessControlList
+import com.syberen.extensions.useEndpoint
 import com.syberen.ui.base.BaseFragment
 import timber.log.Timber
 import java.io.File
@@ -37,7 +38,7 @@ class SpacesFileRepository(context: Context) {
 
         // setEndpoint replaces the host implied by the region above, so requests go to
         // spaceRegion's endpoint.
-        client.setEndpoint(spaceRegion.endpoint())
+        client.useEndpoint(spaceRegion.endpoint())
 
         transferUtility = TransferUtility.builder()
             .s3Client(client)

@@ -210,7 +210,7 @@ class AddVideoFragment : BottomSheetDialogFragment() {
     private fun validate() {
         // An empty path shows an error and keeps the sheet open.
         if (videoPath.isEmpty()) {
-            activity?.showErrorAlert(title = "Select Video")
+            activity?.showErrorAlert("Select Video")
 
         } else {
             val item = RequestMediaItem(

@@ -540,9 +540,10 @@ class ImagePickerHelper @JvmOverloads constructor(
             }
         }
 
+        // No thumbnail (no frame could be read) throws, which the result handlers catch
         return ImageUtils.generateStoryThumbnail(
             activity!!, input.path, "thumb_" + fileName, isImage
-        )
+        )!!
     }
 
     /**
