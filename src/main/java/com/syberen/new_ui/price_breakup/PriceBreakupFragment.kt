@@ -250,14 +250,14 @@ class PriceBreakupFragment : BottomSheetDialogFragment() {
             if(code.isNotEmpty()) {
                 val data = ApiRequestData().apply {
                     this.couponCode = code
-                    this.fr_id = quote?.fr_id
+                    this.fr_id = this@PriceBreakupFragment.quote?.fr_id
                 }
                 viewModel.checkCouponCode(data)
             }
         } else {
 
             val data = ApiRequestData().apply {
-                this.fr_id = quote?.fr_id
+                this.fr_id = this@PriceBreakupFragment.quote?.fr_id
             }
             viewModel.removeCoupon(data)
         }

@@ -11,6 +11,8 @@ import com.google.gson.annotations.SerializedName
  * the same field order.
  */
 data class Quotes(
+    @SerializedName("id")
+    val id: Int?,
     @SerializedName("fr_id")
     val fr_id: Int?,
     @SerializedName("freelancer_id")
@@ -74,6 +76,7 @@ data class Quotes(
     constructor(parcel: Parcel) : this(
         parcel.readValue(Int::class.java.classLoader) as Int?,
         parcel.readValue(Int::class.java.classLoader) as Int?,
+        parcel.readValue(Int::class.java.classLoader) as Int?,
         parcel.readString(),
         parcel.readString(),
         parcel.readFloat(),
@@ -101,6 +104,7 @@ data class Quotes(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(id)
         parcel.writeValue(fr_id)
         parcel.writeValue(freelancer_id)
         parcel.writeString(name)
