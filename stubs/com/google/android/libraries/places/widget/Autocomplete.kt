@@ -34,7 +34,7 @@ object Autocomplete {
     @JvmStatic
     fun getPlaceFromIntent(intent: Intent): Place {
         @Suppress("DEPRECATION")
-        return requireNotNull(intent.getParcelableExtra(EXTRA_PLACE)) { "The intent holds no place." }
+        return requireNotNull(intent.getParcelableExtra<Place>(EXTRA_PLACE)) { "The intent holds no place." }
     }
 }
 
