@@ -32,20 +32,20 @@ class SwipeRevealLayout(
     override fun getViewHorizontalDragRange(child: View) = secondaryView?.width ?: 0
 
     override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) =
-      left.coerceIn(-(secondaryView?.width ?: 0), 0)
+      left.coerceIn(paddingLeft - (secondaryView?.width ?: 0), paddingLeft)
 
     override fun onViewCaptured(capturedChild: View, activePointerId: Int) {
       parent?.requestDisallowInterceptTouchEvent(true)
     }
 
     override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
-      mainLeft = left
+      mainLeft = left - paddingLeft
     }
 
     override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
       val width = secondaryView?.width ?: 0
       val open = xvel < -minFlingVelocity || (xvel <= minFlingVelocity && mainLeft < -width / 2)
-      dragHelper.settleCapturedViewAt(if (open) -width else 0, releasedChild.top)
+      dragHelper.settleCapturedViewAt(paddingLeft - if (open) width else 0, releasedChild.top)
       postInvalidateOnAnimation()
     }
   })
