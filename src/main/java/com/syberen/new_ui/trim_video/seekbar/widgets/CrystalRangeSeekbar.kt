@@ -46,8 +46,8 @@ class CrystalRangeSeekbar @JvmOverloads constructor(
     private var changeListener: OnRangeSeekbarChangeListener? = null
     private var finalValueListener: OnRangeSeekbarFinalValueListener? = null
 
-    /** Where the end thumb goes at the next [apply]. */
-    var maxStartValue: Number = maxValue
+    /** Where the end thumb goes at the next [apply]; null puts it at the maximum. */
+    var maxStartValue: Number? = null
 
     val selectedMinValue: Number get() = selectedMin.roundToLong()
 
@@ -55,7 +55,6 @@ class CrystalRangeSeekbar @JvmOverloads constructor(
 
     fun setMaxValue(maxValue: Number): CrystalRangeSeekbar {
         pendingMaxValue = maxValue.toFloat()
-        maxStartValue = maxValue
         return this
     }
 
@@ -67,7 +66,7 @@ class CrystalRangeSeekbar @JvmOverloads constructor(
     fun apply() {
         maxValue = pendingMaxValue.coerceAtLeast(minValue)
         gap = pendingGap.coerceIn(0f, maxValue - minValue)
-        selectedMax = maxStartValue.toFloat().coerceIn(minValue + gap, maxValue)
+        selectedMax = (maxStartValue?.toFloat() ?: maxValue).coerceIn(minValue + gap, maxValue)
         selectedMin = selectedMin.coerceIn(minValue, selectedMax - gap)
         invalidate()
         notifyChange()
