@@ -26,7 +26,7 @@ class SwipeRevealLayout(
   /** Left edge of the main layout: 0 when closed, minus the actions' width when open. */
   private var mainLeft = 0
 
-  private val dragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
+  private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
     override fun tryCaptureView(child: View, pointerId: Int) = child === mainView
 
     override fun getViewHorizontalDragRange(child: View) = secondaryView?.width ?: 0
@@ -45,12 +45,20 @@ class SwipeRevealLayout(
     override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
       val width = secondaryView?.width ?: 0
       val open = xvel < -minFlingVelocity || (xvel <= minFlingVelocity && mainLeft < -width / 2)
-      dragHelper.settleCapturedViewAt(paddingLeft - if (open) width else 0, releasedChild.top)
-      postInvalidateOnAnimation()
+      if (dragHelper.settleCapturedViewAt(paddingLeft - if (open) width else 0, releasedChild.top)) {
+        postOnAnimation(settle)
+      }
     }
   })
 
   private val minFlingVelocity = 300 * resources.displayMetrics.density
+
+  /** Moves the released main layout a step further each frame until it rests. */
+  private val settle = object : Runnable {
+    override fun run() {
+      if (dragHelper.continueSettling(false)) postOnAnimation(this)
+    }
+  }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
     var width = 0
@@ -87,9 +95,5 @@ class SwipeRevealLayout(
     if (mainView == null) return super.onTouchEvent(event)
     dragHelper.processTouchEvent(event)
     return true
-  }
-
-  override fun computeScroll() {
-    if (dragHelper.continueSettling(true)) postInvalidateOnAnimation()
   }
 }
