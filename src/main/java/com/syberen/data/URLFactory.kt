@@ -1,6 +1,7 @@
 package com.syberen.data
 
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 object URLFactory {
 
@@ -21,7 +22,8 @@ object URLFactory {
    * @return HttpUrl
    */
   fun provideHttpUrl(): HttpUrl {
-
+    // -Dsyberen.api.url (e.g. http://127.0.0.1:8080/v1/) points the app at a server on this machine.
+    System.getProperty("syberen.api.url")?.let { return it.toHttpUrl() }
 
     return HttpUrl.Builder()
       .scheme(SCHEME)
@@ -288,34 +290,44 @@ object URLFactory {
    * A key prefix with no scheme or host, unlike s3FilePath, which is a full https URL. Both end in
    * '/', so a file key can be appended directly.
    */
+  @get:JvmName("s3BucketPathValue")
   val s3BucketPath: String
     get() = "appbucket/production/"
 
+  fun getS3BucketPath(): String = s3BucketPath
+
+  /**
+   * With -Dsyberen.storage.url (e.g. http://127.0.0.1:8080/) the files are read from that server.
+   */
+  @get:JvmName("s3FilePathValue")
   val s3FilePath: String
-    get() = "https://files.storage.example/production/"
+    get() = System.getProperty("syberen.storage.url")?.let { it + s3BucketPath }
+      ?: "https://files.storage.example/production/"
+
+  fun getS3FilePath(): String = s3FilePath
 
   /**
    * Each page has an Ar twin whose path differs only by _ar before _app, e.g. terms_app and
    * terms_ar_app.
    */
-  val termsUrl: String
-    get() = "https://admin.app.example/home/terms_app"
-  val termsUrlAr: String
-    get() = "https://admin.app.example/home/terms_ar_app"
-  val aboutUrl: String
-    get() = "https://admin.app.example/home/about_us_app"
-  val aboutUrlAr: String
-    get() = "https://admin.app.example/home/about_us_ar_app"
-  val privacyUrl: String
-    get() = "https://admin.app.example/home/privacy_policy_app"
-  val privacyUrlAr: String
-    get() = "https://admin.app.example/home/privacy_policy_ar_app"
-  val faqUrl: String
-    get() = "https://admin.app.example/home/faq_app"
-  val faqUrlAr: String
-    get() = "https://admin.app.example/home/faq_ar_app"
-  val cancelationUrl: String
-    get() = "https://admin.app.example/home/cancellation_app"
-  val cancelationUrlAr: String
-    get() = "https://admin.app.example/home/cancellation_ar_app"
+  fun getTermsUrl(): String =
+    "https://admin.app.example/home/terms_app"
+  fun getTermsUrlAr(): String =
+    "https://admin.app.example/home/terms_ar_app"
+  fun getAboutUrl(): String =
+    "https://admin.app.example/home/about_us_app"
+  fun getAboutUrlAr(): String =
+    "https://admin.app.example/home/about_us_ar_app"
+  fun getPrivacyUrl(): String =
+    "https://admin.app.example/home/privacy_policy_app"
+  fun getPrivacyUrlAr(): String =
+    "https://admin.app.example/home/privacy_policy_ar_app"
+  fun getFaqUrl(): String =
+    "https://admin.app.example/home/faq_app"
+  fun getFaqUrlAr(): String =
+    "https://admin.app.example/home/faq_ar_app"
+  fun getCancelationUrl(): String =
+    "https://admin.app.example/home/cancellation_app"
+  fun getCancelationUrlAr(): String =
+    "https://admin.app.example/home/cancellation_ar_app"
 }

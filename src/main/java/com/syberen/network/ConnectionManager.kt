@@ -46,19 +46,23 @@ class ConnectionManager {
         fun getDataManager(): ConnectionManager {
             return ConnectionManager()
         }
+
+        @get:JvmName("dataManager")
+        val dataManager: ConnectionManager
+            get() = getDataManager()
     }
 
     suspend fun getServicesList(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<ServicesListResponse>>>,
     ) = withTimeout(30000L) {
-        getServicesListBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.fetchServicesList(apiRequestData, callback)
     }
     suspend fun getAppCms(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<AppCmsResponse>>>,
     ) = withTimeout(30000L) {
-        getAppCmsBlock(apiRequestData, this@ConnectionManager, callback)
+        AppCmsCall(apiRequestData, this@ConnectionManager, callback).execute()
     }
     suspend fun getAppTutorials(
         callback: ResultCallback<ResponseBody<List<TutorialResponse>>>,
@@ -93,160 +97,160 @@ class ConnectionManager {
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        editProfileBlock(apiRequestData, this@ConnectionManager, callback)
+        editProfileAction(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun logout(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        logoutBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.fetchLogout(apiRequestData, callback)
     }
     suspend fun setBank(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        setBankBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.setBankCall(apiRequestData, callback)
     }
     suspend fun getSelectedServiceList(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<SelectedServiceList>>>,
     ) = withTimeout(30000L) {
-        getSelectedServiceListBlock(apiRequestData, this@ConnectionManager, callback)
+        getSelectedServiceListRequest(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun setProviderService(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        setProviderServiceBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.setProviderServiceCall(apiRequestData, callback)
     }
     suspend fun getSubServiceList(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<SubServicesListResponse>>>,
     ) = withTimeout(30000L) {
-        getSubServiceListBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.fetchSubServiceList(apiRequestData, callback)
     }
     suspend fun addCategory(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        addCategoryBlock(apiRequestData, this@ConnectionManager, callback)
+        addCategory(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun changeRole(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        changeRoleBlock(apiRequestData, this@ConnectionManager, callback)
+        changeRole(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun createInvoice(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<Any>>,
     ) = withTimeout(30000L) {
-        createInvoiceBlock(apiRequestData, this@ConnectionManager, callback)
+        createInvoiceAction(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun getGeneralIssues(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<ReportHistoryResponse>>>,
     ) = withTimeout(30000L) {
-        getGeneralIssuesBlock(apiRequestData, this@ConnectionManager, callback)
+        GeneralIssuesCall(apiRequestData, this@ConnectionManager, callback).execute()
     }
     suspend fun getContactUsHistory(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<ContactHistoryResponse>>>,
     ) = withTimeout(30000L) {
-        getContactUsHistoryBlock(apiRequestData, this@ConnectionManager, callback)
+        ContactUsHistoryCall(apiRequestData, this@ConnectionManager, callback).execute()
     }
     suspend fun contactUs(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        contactUsBlock(apiRequestData, this@ConnectionManager, callback)
+        contactUs(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun reportIssue(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetails>>,
     ) = withTimeout(30000L) {
-        reportIssueBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.fetchReportIssue(apiRequestData, callback)
     }
     suspend fun getWalletTransactions(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<GetWalletTransactionsListResponse>>,
     ) = withTimeout(30000L) {
-        getWalletTransactionsBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.fetchWalletTransactions(apiRequestData, callback)
     }
     suspend fun addToWallet(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        addToWalletBlock(apiRequestData, this@ConnectionManager, callback)
+        addToWallet(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun freelancerDetails(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        freelancerDetailsBlock(apiRequestData, this@ConnectionManager, callback)
+        freelancerDetailsAction(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun sendRequest(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<SendRequestResponse>>,
     ) = withTimeout(30000L) {
-        sendRequestBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.sendRequestCall(apiRequestData, callback)
     }
     suspend fun getCustomerJobDetails(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<CustomerJobDetailsResponse>>,
     ) = withTimeout(30000L) {
-        getCustomerJobDetailsBlock(apiRequestData, this@ConnectionManager, callback)
+        CustomerJobDetailsCall(apiRequestData, this@ConnectionManager, callback).execute()
     }
 
     suspend fun getActiveJobs(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<CustomerMyJobsListResponse>>>,
     ) = withTimeout(30000L) {
-        getActiveJobsBlock(apiRequestData, this@ConnectionManager, callback)
+        getActiveJobsAction(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun getCount(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<FilterCountResponse>>>,
     ) = withTimeout(30000L) {
-        getCountBlock(apiRequestData, this@ConnectionManager, callback)
+        CountCall(apiRequestData, this@ConnectionManager, callback).execute()
     }
     suspend fun getBadgeCount(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<CountResponse>>,
     ) = withTimeout(30000L) {
-        getBadgeCountBlock(apiRequestData, this@ConnectionManager, callback)
+        BadgeCountCall(apiRequestData, this@ConnectionManager, callback).execute()
     }
     suspend fun updateDescription(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<Any>>,
     ) = withTimeout(30000L) {
-        updateDescriptionBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.updateDescriptionCall(apiRequestData, callback)
     }
 
     suspend fun getHistoryJobs(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<CustomerMyJobsListResponse>>>,
     ) = withTimeout(30000L) {
-        getHistoryJobsBlock(apiRequestData, this@ConnectionManager, callback)
+        getHistoryJobsRequest(apiRequestData, this@ConnectionManager, callback)
     }
 
     suspend fun getReportHistory(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<ReportHistoryResponse>>>,
     ) = withTimeout(30000L) {
-        getReportHistoryBlock(apiRequestData, this@ConnectionManager, callback)
+        getReportHistoryRequest(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun getReportChatList(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<ReportDetailResponse>>,
     ) = withTimeout(30000L) {
-        getReportChatListBlock(apiRequestData, this@ConnectionManager, callback)
+        getReportChatListRequest(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun addReportComment(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<Any>>,
     ) = withTimeout(30000L) {
-        addReportCommentBlock(apiRequestData, this@ConnectionManager, callback)
+        addReportComment(apiRequestData, this@ConnectionManager, callback)
     }
 
 
@@ -254,20 +258,20 @@ class ConnectionManager {
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<List<AddressItem>>>,
     ) = withTimeout(30000L) {
-        getAddressListBlock(apiRequestData, this@ConnectionManager, callback)
+        getAddressListAction(apiRequestData, this@ConnectionManager, callback)
     }
 
     suspend fun getReviews(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<GetAllReviewsListResponse>>
     ) = withTimeout(30000L) {
-        getReviewsBlock(apiRequestData, this@ConnectionManager, callback)
+        getReviewsRequest(apiRequestData, this@ConnectionManager, callback)
     }
     suspend fun reportMedia(
         apiRequestData: ApiRequestData,
         callback: ResultCallback<ResponseBody<Any>>
     ) = withTimeout(30000L) {
-        reportMediaBlock(apiRequestData, this@ConnectionManager, callback)
+        this@ConnectionManager.reportMediaCall(apiRequestData, callback)
     }
 
     /**
@@ -278,26 +282,26 @@ class ConnectionManager {
         request: ApiRequestData,
         callback: ResultCallback<QuotesResponse>,
     ) = withTimeout(30000L) {
-        getQuotesBlock(request, this@ConnectionManager, callback)
+        getQuotesRequest(request, this@ConnectionManager, callback)
     }
 
     suspend fun checkCouponCode(
         request: ApiRequestData,
         callback: ResultCallback<ResponseBody<CouponResponse>>,
     ) = withTimeout(30000L) {
-        checkCouponCodeBlock(request, this@ConnectionManager, callback)
+        checkCouponCode(request, this@ConnectionManager, callback)
     }
     suspend fun removeCoupon(
         request: ApiRequestData,
         callback: ResultCallback<ResponseBody<Quotes>>,
     ) = withTimeout(30000L) {
-        removeCouponBlock(request, this@ConnectionManager, callback)
+        this@ConnectionManager.fetchRemoveCoupon(request, callback)
     }
     suspend fun editPortfolio(
         request: ApiRequestData,
         callback: ResultCallback<ResponseBody<UserDetailsResponse>>,
     ) = withTimeout(30000L) {
-        editPortfolioBlock(request,this@ConnectionManager,callback)
+        editPortfolioAction(request, this@ConnectionManager, callback)
     }
     /**
      * Sends each response to exactly one of onSuccess or onError, except for the 401/403 branch.

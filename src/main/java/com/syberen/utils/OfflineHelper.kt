@@ -7,5 +7,10 @@ import com.syberen.data.pojo.apiresponsepojo.WalletTransactionsList
  * whole list as well as change it.
  */
 object OfflineHelper {
+    @set:JvmName("assignAllTransactions")
     var allTransactions:ArrayList<WalletTransactionsList> = ArrayList()
+
+    fun setAllTransactions(list: ArrayList<WalletTransactionsList>) {
+        allTransactions = list
+    }
 }

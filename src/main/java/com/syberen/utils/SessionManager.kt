@@ -316,14 +316,14 @@ class SessionManager() {
             val userDetailsStr = userDetails?.let {
                 userId = "" + it.id.toString()
                 userSession = it.token
-                isCustomer = it.is_customer()
+                isCustomer = it.is_customer
                 // documentNum is only overwritten when the response has a freelancer number.
                 // Otherwise the previous value stays.
                 it.freelancer_number?.let { documentNumber ->
                     documentNum = documentNumber
                 }
                 // A null approval state is stored as 0, the same as the getter default.
-                isAdminApproveProvider = it.isAdminApproveProvider() ?: 0
+                isAdminApproveProvider = it.isAdminApproveProvider ?: 0
 
                 Gson().toJson(it)
             } ?: ""
@@ -425,5 +425,64 @@ class SessionManager() {
                 throw NullPointerException()
             }
         }
+
+        /*
+         * Callers also use these values in accessor form, SessionManager.getUserId() or
+         * SessionManager.setGuest(true), and as the userDetails, customerSendRequest and
+         * tokenChanged properties. Each forwards to the property above; the JVM names keep them
+         * apart from the properties' own accessors.
+         */
+        @JvmName("readAppLanguage") fun getAppLanguage() = appLanguage
+        @JvmName("writeAppLanguage") fun setAppLanguage(value: String) { appLanguage = value }
+        @JvmName("readUserType") fun getUserType() = userType
+        @JvmName("writeUserType") fun setUserType(value: String) { userType = value }
+        @JvmName("readUserId") fun getUserId() = userId
+        @JvmName("readUserSession") fun getUserSession() = userSession
+        @JvmName("readContext") fun getContext() = context
+        @JvmName("readDeviceId") fun getDeviceId() = deviceId
+        @JvmName("writeDeviceId") fun setDeviceId(value: String) { deviceId = value }
+        @JvmName("readIntoShown") fun getIntoShown() = intoShown
+        @JvmName("writeIntoShown") fun setIntoShown(value: Boolean) { intoShown = value }
+        @JvmName("readLatitude") fun getLatitude() = latitude
+        @JvmName("writeLatitude") fun setLatitude(value: String) { latitude = value }
+        @JvmName("readLongitude") fun getLongitude() = longitude
+        @JvmName("writeLongitude") fun setLongitude(value: String) { longitude = value }
+        @JvmName("readNoJobs") fun getNoJobs() = noJobs
+        @JvmName("writeNoJobs") fun setNoJobs(value: Boolean) { noJobs = value }
+        @JvmName("readSelectedPrice") fun getSelectedPrice() = selectedPrice
+        @JvmName("writeSelectedPrice") fun setSelectedPrice(value: String) { selectedPrice = value }
+        @JvmName("readSelectedProviderId") fun getSelectedProviderId() = selectedProviderId
+        @JvmName("writeSelectedProviderId") fun setSelectedProviderId(value: Int) { selectedProviderId = value }
+        @JvmName("readSelectedUnitType") fun getSelectedUnitType() = selectedUnitType
+        @JvmName("writeSelectedUnitType") fun setSelectedUnitType(value: String) { selectedUnitType = value }
+        @JvmName("readServiceEdited") fun getServiceEdited() = serviceEdited
+        @JvmName("writeServiceEdited") fun setServiceEdited(value: Boolean) { serviceEdited = value }
+        @JvmName("readIsGuest") fun isGuest() = isGuest
+        @JvmName("writeGuest") fun setGuest(value: Boolean) { isGuest = value }
+        @JvmName("writeGuestCustomerId") fun setGuestCustomerId(value: Int) { guestCustomerId = value }
+        @JvmName("readIsLocationOn") fun isLocationOn() = isLocationOn
+        @JvmName("writeLocationOn") fun setLocationOn(value: Boolean) { isLocationOn = value }
+        @JvmName("writeHasServices") fun setHasServices(value: Boolean) { hasServices = value }
+        @JvmName("writeTutorialApiCalled") fun setTutorialApiCalled(value: String) { tutorialApiCalled = value }
+        @JvmName("writeTutorialAvailable") fun setTutorialAvailable(value: Boolean) { isTutorialAvailable = value }
+        @JvmName("writeBusiness") fun setBusiness(value: String?) { isBusiness = value }
+        @JvmName("writeGender") fun setGender(value: String?) { gender = value }
+        @JvmName("writeRate") fun setRate(value: Int) { rate = value }
+        @JvmName("writeMinPrice") fun setMinPrice(value: Int) { minPrice = value }
+        @JvmName("writeMaxPrice") fun setMaxPrice(value: Int) { maxPrice = value }
+        @JvmName("writeTokenChanged") fun setTokenChanged(value: Boolean) { isTokenChanged = value }
+
+        var tokenChanged: Boolean
+            get() = isTokenChanged
+            set(value) { isTokenChanged = value }
+
+        var userDetails: UserDetailsResponse?
+            @JvmName("readUserDetails") get() = getUserDetails()
+            @JvmName("writeUserDetails") set(value) = setUserDetails(value)
+
+        var customerSendRequest: CustomerSendRequestParams
+            @JvmName("readCustomerSendRequest") get() = getCustomerSendRequest()
+            @JvmName("writeCustomerSendRequest") set(value) = setCustomerSendRequest(value)
     }
 }
+

@@ -444,5 +444,72 @@ public class ApiRequestData {
     @SerializedName("time_zone")
     public var time_zone: String? = null
 
+    /*
+     * Some view models set fields in accessor form, data.setUser_id(id), and one reads
+     * sent_toall as isSent_toall. These forward to the fields above; having no field of their own,
+     * they add nothing to the JSON.
+     */
+    @JvmName("assignPhone") fun setPhone(value: String?) { phone = value }
+    @JvmName("assignCountry_code") fun setCountry_code(value: String?) { country_code = value }
+    @JvmName("assignOs") fun setOs(value: String?) { os = value }
+    @JvmName("assignVersion") fun setVersion(value: String?) { version = value }
+    @JvmName("assignLanguage") fun setLanguage(value: String?) { language = value }
+    @JvmName("assignPayment_method") fun setPayment_method(value: String?) { payment_method = value }
+    @JvmName("assignCard_holder") fun setCard_holder(value: String?) { card_holder = value }
+    @JvmName("assignCard_type") fun setCard_type(value: String?) { card_type = value }
+    @JvmName("assignCard_number") fun setCard_number(value: String?) { card_number = value }
+    @JvmName("assignId") fun setId(value: String?) { id = value }
+    @JvmName("assignUser_id") fun setUser_id(value: Any?) { user_id = value }
+    @JvmName("assignUserID") fun setUserID(value: Int?) { userID = value }
+    @JvmName("assignLatitude") fun setLatitude(value: String?) { latitude = value }
+    @JvmName("assignLongitude") fun setLongitude(value: String?) { longitude = value }
+    @JvmName("assignAddress") fun setAddress(value: String?) { address = value }
+    @JvmName("assignStatus") fun setStatus(value: String?) { status = value }
+    @JvmName("assignComment") fun setComment(value: String?) { comment = value }
+    @JvmName("assignService_id") fun setService_id(value: Int?) { service_id = value }
+    @JvmName("assignDate") fun setDate(value: String?) { date = value }
+    @JvmName("assignJob_id") fun setJob_id(value: String?) { job_id = value }
+    @JvmName("assignPayment_type") fun setPayment_type(value: String?) { payment_type = value }
+    @JvmName("assignRating") fun setRating(value: String?) { rating = value }
+    @JvmName("assignReview") fun setReview(value: String?) { review = value }
+    @JvmName("assignBlock_detail") fun setBlock_detail(value: ArrayList<BlockAvailblityDetailsRequestParams>?) { block_detail = value }
+    @JvmName("assignCouponCode") fun setCouponCode(value: String?) { couponCode = value }
+    @JvmName("assignRole") fun setRole(value: String?) { role = value }
+    @JvmName("assignWho_given") fun setWho_given(value: String?) { who_given = value }
+    @JvmName("assignProvider_id") fun setProvider_id(value: String?) { provider_id = value }
+    @JvmName("assignAmount") fun setAmount(value: String?) { amount = value }
+    @JvmName("assignSplit_amount") fun setSplit_amount(value: String?) { split_amount = value }
+    @JvmName("assignGender") fun setGender(value: String?) { gender = value }
+    @JvmName("assignTitle") fun setTitle(value: String?) { title = value }
+    @JvmName("assignNotification_id") fun setNotification_id(value: String?) { notification_id = value }
+    @JvmName("assignTipamount") fun setTipamount(value: String?) { tipamount = value }
+    @JvmName("assignRate") fun setRate(value: String?) { rate = value }
+    @JvmName("assignRadius") fun setRadius(value: Int?) { radius = value }
+    @JvmName("assignCustomer_surcharge") fun setCustomer_surcharge(value: String?) { customer_surcharge = value }
+    @JvmName("assignCustomer_negative_amount") fun setCustomer_negative_amount(value: String?) { customer_negative_amount = value }
+    @JvmName("assign_default_address") fun set_default_address(value: Int?) { is_default_address = value }
+    @JvmName("assignReport_id") fun setReport_id(value: Int?) { report_id = value }
+    @JvmName("assignCertified") fun setCertified(value: String?) { certified = value }
+    @JvmName("assignArea") fun setArea(value: String?) { area = value }
+    @JvmName("assignQuote") fun setQuote(value: String?) { quote = value }
+    @JvmName("assign_cancelled_before_accept") fun set_cancelled_before_accept(value: Int?) { is_cancelled_before_accept = value }
+    @JvmName("assignCompletion") fun setCompletion(value: String?) { completion = value }
+    @JvmName("assignPrice_rate") fun setPrice_rate(value: String?) { price_rate = value }
+    @JvmName("assignTime_rate") fun setTime_rate(value: String?) { time_rate = value }
+    @JvmName("assignPenality_requested") fun setPenality_requested(value: Int?) { penality_requested = value }
+    @JvmName("assignOrder_id") fun setOrder_id(value: Int?) { order_id = value }
+    @JvmName("assignOrder_request_id") fun setOrder_request_id(value: Int?) { order_request_id = value }
+    @JvmName("assignFreelancer_request_id") fun setFreelancer_request_id(value: Int?) { freelancer_request_id = value }
+    @JvmName("assignPageLength") fun setPageLength(value: Int?) { pageLength = value }
+    @JvmName("assignPage") fun setPage(value: Int?) { page = value }
+    @JvmName("assignTypeClick") fun setTypeClick(value: String?) { typeClick = value }
+    @JvmName("assignStart_date") fun setStart_date(value: String?) { start_date = value }
+    @JvmName("assignEnd_date") fun setEnd_date(value: String?) { end_date = value }
+    @JvmName("assignMerchantTransactionId") fun setMerchantTransactionId(value: String?) { merchantTransactionId = value }
+    @JvmName("assignDescription") fun setDescription(value: String?) { description = value }
+    @JvmName("assignTime_zone") fun setTime_zone(value: String?) { time_zone = value }
 
+    var isSent_toall: Boolean?
+        get() = sent_toall
+        @JvmName("assignIsSent_toall") set(value) { sent_toall = value }
 }

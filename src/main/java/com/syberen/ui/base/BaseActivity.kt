@@ -128,6 +128,13 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
     val providerAccountViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(ProviderAccountViewModel::class.java)
     }
+    // Subclasses also read the view models in accessor form, getAuthViewModel().
+    @JvmName("authViewModelAccessor") fun getAuthViewModel() = authViewModel
+    @JvmName("providerJobsViewModelAccessor") fun getProviderJobsViewModel() = providerJobsViewModel
+    @JvmName("customerBookingFlowViewModelAccessor") fun getCustomerBookingFlowViewModel() = customerBookingFlowViewModel
+    @JvmName("paymentViewModelAccessor") fun getPaymentViewModel() = paymentViewModel
+    @JvmName("providerAccountViewModelAccessor") fun getProviderAccountViewModel() = providerAccountViewModel
+    @JvmName("locationManagerAccessor") fun getLocationManager() = locationManager
 
     /*firebase fields*/
     private val fbAuth by lazy { FirebaseAuth.getInstance() }
@@ -147,7 +154,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d("BaseActivity", "OnCreate")
         activityComponent = DaggerActivityComponent.builder()
-            .bindApplicationComponent(Injector.getApplicationComponent())
+            .bindApplicationComponent(Injector.INSTANCE.applicationComponent)
             .bindActivity(this)
             .build()
         inject(activityComponent)
@@ -309,7 +316,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                 hideKeyboard()
                 val snackbar = Snackbar.make(it.view!!, message, Snackbar.LENGTH_SHORT)
                 snackbar.view.setBackgroundResource(R.color.colorPrimary)
-                val textView = snackbar.view.findViewById<AppCompatTextView>(R.id.snackbar_text)
+                val textView = snackbar.view.findViewById<AppCompatTextView>(R.id.snackbar_text)!!
                 textView.setTextColor(getColorFromResource(baseContext, R.color.colorAccent))
                 textView.setMaxLines(5)
                 snackbar.addCallback(object : Snackbar.Callback() {
@@ -429,7 +436,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                     notificationManager?.cancelAll()
                 }
                 is ApplicationException -> {
-                    showAlertMessage(throwable.getErrorMessage())
+                    showAlertMessage(throwable.errorMessage)
                 }
                 is SocialMediaException -> {
                 }

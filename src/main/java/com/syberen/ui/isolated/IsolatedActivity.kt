@@ -29,7 +29,7 @@ class IsolatedActivity : BaseActivity() {
                 intent.getSerializableExtra(AppCommon.ACTIVITY_FIRST_PAGE) as Class<Fragment?>?
             intent.extras?.let {
                 if (fragmentClass != null) {
-                    load(fragmentClass).setBundle(it).add(false)
+                    load(fragmentClass as Class<com.syberen.ui.base.BaseFragment>).setBundle(it).add(false)
                 }
             }
         }

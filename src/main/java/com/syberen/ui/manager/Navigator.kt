@@ -10,21 +10,17 @@ import com.syberen.ui.base.BaseFragment
  * implementations get the same defaults.
  */
 interface Navigator {
-    fun <T : BaseFragment> load(tClass: Class<T>): FragmentActionPerformer<T?>
-    fun loadActivity(aClass: Class<out BaseActivity?>) : ActivityBuilder
-    /**
-     * Unlike the single-argument overload, this one may return null, so callers must handle a
-     * missing builder.
-     */
-    fun <T : BaseFragment> loadActivity(aClass: Class<out BaseActivity?>,
-                                        pageTClass: Class<T>?
-    ): ActivityBuilder?
+    fun <T : BaseFragment> load(tClass: Class<T>): FragmentActionPerformer<T>
+    fun loadActivity(aClass: Class<out BaseActivity>) : ActivityBuilder
+    fun <T : BaseFragment> loadActivity(aClass: Class<out BaseActivity>,
+                                        pageTClass: Class<T>
+    ): ActivityBuilder
 
     fun show_Timepicker(
         context: Context,
         mHour: Int,
         mMinute: Int,
-        onTimeSetListener: TimePickerDialog.OnTimeSetListener?
+        onTimeSetListener: TimePickerDialog.OnTimeSetListener
     )
 
     fun showErrorMessage(
@@ -33,7 +29,7 @@ interface Navigator {
     )
 
     fun showAlertMessage(
-        message: String
+        message: String?
     )
 
     fun goBack()

@@ -29,7 +29,7 @@ class IsolatedHomeActivity : BaseActivity() {
             val bundle = intent.extras
             // The ACTIVITY_FIRST_PAGE extra carries the fragment class, and all the intent extras
             // become its bundle. Nothing is loaded if either is missing.
-            if (f != null && bundle != null) load(f as Class<*>).setBundle(bundle).add(false)
+            if (f != null && bundle != null) load(f as Class<com.syberen.ui.base.BaseFragment>).setBundle(bundle).add(false)
         }
         // Needs the binding from setContentView, so it must stay after that call.
         setSupportActionBar(binding.toolBar.toolBarView)

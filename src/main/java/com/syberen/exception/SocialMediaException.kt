@@ -1,0 +1,6 @@
+package com.syberen.exception
+
+/**
+ * A failed social media sign-in.
+ */
+class SocialMediaException : Exception()
