@@ -136,8 +136,13 @@ abstract class BaseFragment : Fragment() {
 
     fun addUserFB() = baseActivity.addUserFB()
 
-    fun getCompleteAddressString(latitude: Double, longitude: Double): String? =
-        baseActivity.getCompleteAddressString(latitude, longitude)
+    /**
+     * Takes nullable coordinates, so a subclass may keep its own (Double, Double) version, as
+     * ProviderPersonalInfoFragment does.
+     */
+    fun getCompleteAddressString(latitude: Double?, longitude: Double?): String? =
+        if (latitude == null || longitude == null) null
+        else baseActivity.getCompleteAddressString(latitude, longitude)
 
     /**
      * Uploads file into bucketPath; the listener receives the stored file name.
