@@ -317,7 +317,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                 val snackbar = Snackbar.make(it.view!!, message, Snackbar.LENGTH_SHORT)
                 snackbar.view.setBackgroundResource(R.color.colorPrimary)
                 val textView = snackbar.view.findViewById<AppCompatTextView>(R.id.snackbar_text)!!
-                textView.setTextColor(getColorFromResource(baseContext, R.color.colorAccent))
+                textView.setTextColor(baseContext.getColorFromResource(R.color.colorAccent))
                 textView.setMaxLines(5)
                 snackbar.addCallback(object : Snackbar.Callback() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
@@ -345,7 +345,6 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         dialogYesNoListener: DialogYesNoListener?
     ) {
         customAlert(
-            this,
             getString(R.string.app_name),
             message,
             positiveText,
