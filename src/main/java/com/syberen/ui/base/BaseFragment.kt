@@ -120,10 +120,11 @@ abstract class BaseFragment : Fragment() {
 
     fun hideKeyBoard() = baseActivity.hideKeyboard()
 
-    fun onError(throwable: Throwable, hideKeyboard: Boolean = true) {
-        if (hideKeyboard) hideKeyBoard()
-        baseActivity.onError(throwable)
-    }
+    /**
+     * BaseActivity.onError shows the error and hides the keyboard first, so hideKeyboard = false
+     * cannot keep it open.
+     */
+    fun onError(throwable: Throwable, hideKeyboard: Boolean = true) = baseActivity.onError(throwable)
 
     fun logoutGuestUser(gotoRegister: Boolean) = baseActivity.logoutGuestUser(gotoRegister)
 
