@@ -128,6 +128,13 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
     val providerAccountViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(ProviderAccountViewModel::class.java)
     }
+    // Subclasses also read the view models in accessor form, getAuthViewModel().
+    @JvmName("authViewModelAccessor") fun getAuthViewModel() = authViewModel
+    @JvmName("providerJobsViewModelAccessor") fun getProviderJobsViewModel() = providerJobsViewModel
+    @JvmName("customerBookingFlowViewModelAccessor") fun getCustomerBookingFlowViewModel() = customerBookingFlowViewModel
+    @JvmName("paymentViewModelAccessor") fun getPaymentViewModel() = paymentViewModel
+    @JvmName("providerAccountViewModelAccessor") fun getProviderAccountViewModel() = providerAccountViewModel
+    @JvmName("locationManagerAccessor") fun getLocationManager() = locationManager
 
     /*firebase fields*/
     private val fbAuth by lazy { FirebaseAuth.getInstance() }
@@ -147,7 +154,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d("BaseActivity", "OnCreate")
         activityComponent = DaggerActivityComponent.builder()
-            .bindApplicationComponent(Injector.getApplicationComponent())
+            .bindApplicationComponent(Injector.INSTANCE.applicationComponent)
             .bindActivity(this)
             .build()
         inject(activityComponent)
@@ -309,8 +316,8 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                 hideKeyboard()
                 val snackbar = Snackbar.make(it.view!!, message, Snackbar.LENGTH_SHORT)
                 snackbar.view.setBackgroundResource(R.color.colorPrimary)
-                val textView = snackbar.view.findViewById<AppCompatTextView>(R.id.snackbar_text)
-                textView.setTextColor(getColorFromResource(baseContext, R.color.colorAccent))
+                val textView = snackbar.view.findViewById<AppCompatTextView>(R.id.snackbar_text)!!
+                textView.setTextColor(baseContext.getColorFromResource(R.color.colorAccent))
                 textView.setMaxLines(5)
                 snackbar.addCallback(object : Snackbar.Callback() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
@@ -338,7 +345,6 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         dialogYesNoListener: DialogYesNoListener?
     ) {
         customAlert(
-            this,
             getString(R.string.app_name),
             message,
             positiveText,
@@ -429,7 +435,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                     notificationManager?.cancelAll()
                 }
                 is ApplicationException -> {
-                    showAlertMessage(throwable.getErrorMessage())
+                    showAlertMessage(throwable.errorMessage)
                 }
                 is SocialMediaException -> {
                 }

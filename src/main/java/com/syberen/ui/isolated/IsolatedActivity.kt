@@ -29,7 +29,7 @@ class IsolatedActivity : BaseActivity() {
                 intent.getSerializableExtra(AppCommon.ACTIVITY_FIRST_PAGE) as Class<Fragment?>?
             intent.extras?.let {
                 if (fragmentClass != null) {
-                    load(fragmentClass).setBundle(it).add(false)
+                    load(fragmentClass as Class<com.syberen.ui.base.BaseFragment>).setBundle(it).add(false)
                 }
             }
         }
@@ -54,7 +54,7 @@ class IsolatedActivity : BaseActivity() {
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String?>, grantResults: IntArray
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == LocationManager.REQUEST_CHECK_PERMISSION) {
