@@ -39,4 +39,7 @@ open class BaseDataSource {
           }
         }
   }
+
+  /** The same call in receiver form, as the data sources write it. */
+  protected fun <T> Single<ResponseBody<T>>.execute(): Single<DataWrapper<T>> = execute(this)
 }

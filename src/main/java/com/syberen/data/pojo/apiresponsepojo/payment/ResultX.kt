@@ -2,6 +2,9 @@ package com.syberen.data.pojo.apiresponsepojo.payment
 
 import com.google.gson.annotations.SerializedName
 
+/** The gateway's result of a checkout (CheckoutResponse.result) has the same shape. */
+typealias Result = ResultX
+
 /**
  * Result code and text of a payment transaction.
  */
