@@ -425,7 +425,7 @@ class ProceedToPayActivity : PaymentFlowActivity() {
             })
     }
     private fun observeIsAcceptPayementRequestApiResponse() {
-        getCustomerBookingFlowViewModel().isAcceptPayementRequestLiveData().observe(this, {
+        getCustomerBookingFlowViewModel().isAcceptPayementRequestLiveData.observe(this, {
             hideLoader()
             removeNotificationForSameOrder(jobIdAcceptAdvance)
             val params = mutableMapOf<String, Any>(
@@ -452,7 +452,7 @@ class ProceedToPayActivity : PaymentFlowActivity() {
     }
     private fun observeCompleteJobApiResponse()
     {
-        getCustomerBookingFlowViewModel().getUpdateRequestStatusLiveData().observe(this, {
+        getCustomerBookingFlowViewModel().updateRequestStatusLiveData.observe(this, {
             removeNotificationForSameOrder(jobIdAcceptAdvance)
             hideLoader()
             showToast(it.message)
@@ -488,7 +488,7 @@ class ProceedToPayActivity : PaymentFlowActivity() {
     }
 
     private fun observeInvoiceStatus() {
-        getCustomerBookingFlowViewModel().getInvoiceStatusUpdateLiveData().observe(this, {
+        getCustomerBookingFlowViewModel().invoiceStatusUpdateLiveData.observe(this, {
             hideLoader()
             val intent = Intent()
             setResult(RESULT_OK, intent)
@@ -499,7 +499,7 @@ class ProceedToPayActivity : PaymentFlowActivity() {
         })
     }
     private fun observeSecondInvoice() {
-        getProviderJobsViewModel().getSecondInvoiceLiveData().observe(this, {
+        getProviderJobsViewModel().secondInvoiceLiveData.observe(this, {
             hideLoader()
             // Only a non-empty result whose first entry has status 0 goes on to payment. An empty
             // result or any other status shows the deleted-invoice message. After payment,

@@ -18,7 +18,7 @@ open class BaseDataSource {
    * The returned Single never signals onError: transport or parse failures become a DataWrapper
    * with a null body and the throwable, which skip the code check below.
    */
-  fun <T> execute(observable: Single<ResponseBody<T>>): Single<DataWrapper<T>> {
+  fun <T> execute(observable: Single<out ResponseBody<T>>): Single<DataWrapper<T>> {
     return observable.subscribeOn(Schedulers.io())
         .map { DataWrapper(it, null) }
         .onErrorReturn { DataWrapper(null, it) }
@@ -41,5 +41,5 @@ open class BaseDataSource {
   }
 
   /** The same call in receiver form, as the data sources write it. */
-  protected fun <T> Single<ResponseBody<T>>.execute(): Single<DataWrapper<T>> = execute(this)
+  protected fun <T> Single<out ResponseBody<T>>.execute(): Single<DataWrapper<T>> = execute(this)
 }

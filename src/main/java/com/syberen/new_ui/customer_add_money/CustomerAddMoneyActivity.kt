@@ -140,15 +140,15 @@ class CustomerAddMoneyActivity : PaymentFlowActivity() {
     }
 
     private fun setupObservers() {
-        viewModel.progress.observe(this) {
+        viewModel.getProgress().observe(this) {
             showAndHideLoader(this, it)
         }
-        viewModel.errorMsg.observe(this) {
+        viewModel.getErrorMsg().observe(this) {
             showErrorAlert(this, it)
         }
         // On success the top-up is logged, and the message goes back to the caller with RESULT_OK
         // before the screen closes.
-        viewModel.successMsg.observe(this) {
+        viewModel.getSuccessMsg().observe(this) {
             val params = mutableMapOf<String, Any>(
                 "af_customer_user_id" to SessionManager.getUserId(),
                 "af_success" to true

@@ -516,6 +516,17 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
             }
     }
 
+    /**
+     * Writes the notification switch ("1"/"0") to the user's customer and provider documents.
+     */
+    fun updateNotificationShowUserFB(isShowNotification: String) {
+        val map = hashMapOf<String, Any>(AppCommon.USER.IS_SHOW_NOTIFICATION to isShowNotification)
+        fbDB.collection(AppCommon.USER.USER_COLLECTION_NM)
+            .document("C${SessionManager.getUserId()}").set(map, SetOptions.merge())
+        fbDB.collection(AppCommon.USER.USER_COLLECTION_NM)
+            .document("P${SessionManager.getUserId()}").set(map, SetOptions.merge())
+    }
+
     private fun openHome() {
         when (SessionManager.getUserType()) {
             getString(R.string.button_provider) -> {

@@ -137,6 +137,9 @@ abstract class BaseFragment : Fragment() {
 
     fun addUserFB() = baseActivity.addUserFB()
 
+    fun updateNotificationShowUserFB(isShowNotification: String) =
+        baseActivity.updateNotificationShowUserFB(isShowNotification)
+
     /**
      * Takes nullable coordinates, so a subclass may keep its own (Double, Double) version, as
      * ProviderPersonalInfoFragment does.

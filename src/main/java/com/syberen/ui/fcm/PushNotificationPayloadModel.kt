@@ -40,6 +40,6 @@ data class PushNotificationPayloadModel(
     @SerializedName("job_title")
     var jobTitle: String? = null,
     @SerializedName("JobId")
-    var JobId: String? = null
+    var jobId: String? = null
 
 )

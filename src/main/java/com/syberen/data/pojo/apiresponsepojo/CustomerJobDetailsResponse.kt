@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.syberen.extensions.toArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Job details as sent by the server, mapped by Gson through the SerializedName keys.
@@ -229,7 +230,7 @@ data class CustomerJobDetailsResponse(
             // The images are read the same way: the count first, then each MediaResponse in the
             // order it was written.
             repeat(parcel.readInt()) {
-                this.add(MediaResponse.CREATOR.createFromParcel(parcel))
+                this.add(parcelableCreator<MediaResponse>().createFromParcel(parcel))
             }
         },
         parcel.readString(),

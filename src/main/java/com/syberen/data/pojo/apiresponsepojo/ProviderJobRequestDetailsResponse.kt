@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.syberen.extensions.showAmount
 import com.syberen.extensions.toArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class ProviderJobRequestDetailsResponse(
     @SerializedName("additional_charge")
@@ -254,12 +255,12 @@ data class ProviderJobRequestDetailsResponse(
         },
         if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
             ArrayList<MediaResponse>(size).apply {
-                repeat(size) { add(MediaResponse.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<MediaResponse>().createFromParcel(parcel)) }
             }
         },
         if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
             ArrayList<MediaResponse>(size).apply {
-                repeat(size) { add(MediaResponse.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<MediaResponse>().createFromParcel(parcel)) }
             }
         },
         parcel.readString(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.syberen.extensions.toArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Response model that Gson fills and that is passed between components as a Parcelable. Any field
@@ -342,7 +343,7 @@ data class UserDetailsResponse(
                     ArrayList<ServiceDetails>(size).apply {
                         // The list is pre-sized with the count read just before it, and then
                         // exactly that many elements are read, in the order they were written.
-                        repeat(size) { add(ServiceDetails.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<ServiceDetails>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readString()!!,
@@ -373,7 +374,7 @@ data class UserDetailsResponse(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                     ArrayList<MediaResponse>(size).apply {
-                        repeat(size) { add(MediaResponse.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<MediaResponse>().createFromParcel(parcel)) }
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0

@@ -41,16 +41,16 @@ class AddMoneyAdapterNew(var mClickListener: ClickListener) : RecyclerView.Adapt
                 // This is the holder's own position, not a bound data index.
                 when(position){
                     0 -> {
-                        textViewMoney.text =currency+"20"
+                        textViewMoney?.text =currency+"20"
                     }
                     1 -> {
-                        textViewMoney.text =currency+"30"
+                        textViewMoney?.text =currency+"30"
                     }
                     2 -> {
-                        textViewMoney.text =currency+"50"
+                        textViewMoney?.text =currency+"50"
                     }
                     3 -> {
-                        textViewMoney.text =currency+"100"
+                        textViewMoney?.text =currency+"100"
                     }
                 }
 
@@ -58,7 +58,7 @@ class AddMoneyAdapterNew(var mClickListener: ClickListener) : RecyclerView.Adapt
                     selectedPosition = position
                     // Rebinding every row clears the highlight on the previously selected amount.
                     notifyDataSetChanged()
-                    mClickListener.onListItemClick(position,textViewMoney.text.toString().replace(currency,""))
+                    mClickListener.onListItemClick(position,textViewMoney?.text.toString().replace(currency,""))
                 }
                 executePendingBindings()
             }

@@ -42,16 +42,16 @@ class AddMoneyAdapter(var mClickListener: ClickListener) :
                 val currency = itemView.context.resources.getString(R.string.currency)
                 when(bindingAdapterPosition){
                     0 -> {
-                        textViewMoney.text ="$currency 20"
+                        textViewMoney?.text ="$currency 20"
                     }
                     1 -> {
-                        textViewMoney.text ="$currency 30"
+                        textViewMoney?.text ="$currency 30"
                     }
                     2 -> {
-                        textViewMoney.text ="$currency 50"
+                        textViewMoney?.text ="$currency 50"
                     }
                     3 -> {
-                        textViewMoney.text ="$currency 100"
+                        textViewMoney?.text ="$currency 100"
                     }
                 }
 
@@ -61,7 +61,7 @@ class AddMoneyAdapter(var mClickListener: ClickListener) :
                     notifyDataSetChanged()
                     // walletValue is the full label including the currency, e.g. "X 50", not a
                     // bare number.
-                    mClickListener.onListItemClick(bindingAdapterPosition,textViewMoney.text.toString())
+                    mClickListener.onListItemClick(bindingAdapterPosition,textViewMoney?.text.toString())
                 }
                 executePendingBindings()
             }

@@ -73,8 +73,7 @@ class  NotificationDateHeaderAdapter(private val list:ArrayList<NotificationList
                     // what is shown.
                     val adapter = binding.recyclerViewNotiifcation.adapter as NotificationListAdapter
                     val context = itemView.context
-                    notificationDeleteAlert(
-                        context,
+                    context.notificationDeleteAlert(
                         context.getString(R.string.app_name),
                         context.getString(R.string.delete_notification_confirmation),
                         context.getString(R.string.label_yes),

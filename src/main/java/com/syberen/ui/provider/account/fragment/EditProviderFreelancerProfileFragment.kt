@@ -561,7 +561,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
         /**
          * Video results are not used on this screen.
          */
-        override fun onVideoResult(imagePath: String?, file: File) {
+        override fun onVideoResult(imagePath: String, file: File) {
 
         }
 
@@ -588,7 +588,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
         }
 
         private fun observeEditProfileResponse() {
-            getAuthViewModel().getEditProfileLiveData().observe(
+            getAuthViewModel().editProfileLiveData.observe(
                 this,
                 this::processSubmitPostResult,
                 this::processSubmitPostError
@@ -606,7 +606,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
             addUserFB()
         }
         private fun observeCheckUniqeNoResposnse() {
-            getAuthViewModel().getCheckUniquePhoneNumberLiveData().observe(
+            getAuthViewModel().checkUniquePhoneNumberLiveData.observe(
                 this,
                 this::processCheckUniquePhnResult,
                 this::processCheckUniquePhnError

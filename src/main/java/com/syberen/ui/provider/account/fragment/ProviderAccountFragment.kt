@@ -95,7 +95,7 @@ class ProviderAccountFragment : BaseFragment() {
     }
 
     private fun observeAppTutorialResponse() {
-        providerAccountViewModel.getAppTutorials().observe(this, { response ->
+        providerAccountViewModel.appTutorials.observe(this, { response ->
             hideLoader()
             // The day stamp is written only on success. After an error the next bind calls the API
             // again.
@@ -350,9 +350,9 @@ class ProviderAccountFragment : BaseFragment() {
             binding.textViewSignout -> {
                 navigator.dialogWithOptions(
                     message = getString(R.string.label_confirm_signout),
-                    posBtnTitle = getString(R.string.label_yes),
-                    negBtnTitle = getString(R.string.label_no),
-                    popupHandler = object : BaseActivity.DialogYesNoListener {
+                    positiveText = getString(R.string.label_yes),
+                    negativeText = getString(R.string.label_no),
+                    dialogYesNoListener = object : BaseActivity.DialogYesNoListener {
                         override fun onYesClick() {
                             val loggedInUserId = SessionManager.userId
                             // The event is logged with success true as soon as the user confirms,
@@ -425,7 +425,7 @@ class ProviderAccountFragment : BaseFragment() {
     }
 
     private fun observeGetProfileApiResponse() {
-        authViewModel.getProfileLiveData().observe(this, { response ->
+        authViewModel.profileLiveData.observe(this, { response ->
             hideLoader()
             setUserDetailsFromSession()
         }, { error, _ ->
@@ -435,7 +435,7 @@ class ProviderAccountFragment : BaseFragment() {
     }
 
     private fun observeChangeRoleApiResponse() {
-        authViewModel.getChangeRoleLiveData().observe(this, { response ->
+        authViewModel.changeRoleLiveData.observe(this, { response ->
             hideLoader()
             // The customer flag is set and the provider flag cleared together, so the two login
             // flags never both read true after the switch.
@@ -452,7 +452,7 @@ class ProviderAccountFragment : BaseFragment() {
     }
 
     private fun observeLogoutApiResponse() {
-        authViewModel.getLogoutLiveData().observe(this, { response ->
+        authViewModel.logoutLiveData.observe(this, { response ->
             hideLoader()
             // The session is cleared only after the server confirms logout; on error the user
             // stays signed in.
@@ -465,7 +465,7 @@ class ProviderAccountFragment : BaseFragment() {
 
         // The toggle already shows the new state before this request, so the response only needs
         // to stop the loader.
-        authViewModel.getNotificationLiveData().observe(this, { response ->
+        authViewModel.notificationLiveData.observe(this, { response ->
             hideLoader()
         }, { error, _ ->
             hideLoader()
