@@ -482,7 +482,7 @@ class CurrentLocationActivity : BaseActivity(), OnCameraMoveListener,
         // Starts expanded, and with skipCollapsed set, dragging down goes straight to hidden,
         // which closes the page without an animation.
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        bottomSheetBehavior.isSkipCollapsed = true
+        bottomSheetBehavior.skipCollapsed = true
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {

@@ -184,7 +184,7 @@ class SelectLocationSavedFragment : BottomSheetDialogFragment(),
      * nothing preselected.
      */
     interface LocationSelectedListener {
-        fun locationSelected(address: AddressItem?, title: String?, address1: String?)
+        fun locationSelected(address: AddressItem?, title: String, address1: String)
 
     }
 

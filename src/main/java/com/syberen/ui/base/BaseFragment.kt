@@ -120,6 +120,8 @@ abstract class BaseFragment : Fragment() {
 
     fun hideKeyBoard() = baseActivity.hideKeyboard()
 
+    fun showKeyBoard() = baseActivity.showKeyboard()
+
     /**
      * BaseActivity.onError shows the error and hides the keyboard first, so hideKeyboard = false
      * cannot keep it open.

@@ -125,7 +125,7 @@ class ForgotOtpFragment : BaseFragment() {
         smsBroadcastReceiver?.smsBroadcastReceiverListener =
             object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
                 override fun onSuccess(intent: Intent?) {
-                    startActivityForResult(intent, REQ_USER_CONSENT)
+                    intent?.let { startActivityForResult(it, REQ_USER_CONSENT) }
                 }
 
                 override fun onFailure() {}

@@ -162,12 +162,12 @@ class PhoneVerificationFragment : BaseFragment() {
 
     private fun registerBroadcastReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver()
-        smsBroadcastReceiver!!.setSmsBroadcastReceiverListener(object :
+        smsBroadcastReceiver!!.smsBroadcastReceiverListener = (object :
             SmsBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 // Opens the user-consent screen; its result comes back through onActivityResult
                 // under REQ_USER_CONSENT.
-                startActivityForResult(intent, REQ_USER_CONSENT)
+                intent?.let { startActivityForResult(it, REQ_USER_CONSENT) }
             }
 
             override fun onFailure() {

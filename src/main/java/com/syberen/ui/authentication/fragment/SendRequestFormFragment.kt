@@ -751,7 +751,7 @@ class SendRequestFormFragment : BaseFragment(), EasyPermissions.PermissionCallba
             param.user_id = if(SessionManager.isGuest()) 0 else SessionManager.getUserId()
 
             param.date = data.date
-            param.locationOn = 1
+            param.isLocationOn = 1
             param.time = data.time
 
             customerBookingFlowViewModel.callFindProviderWs(param)

@@ -63,7 +63,7 @@ class ServiceProviderAdapter(
 
                 // The badge needs both a verified flag equal to 1 and a non-empty freelancer
                 // number. A null flag counts as unverified.
-                if (item.isFreelancerVerified()?.toInt() == 1 && !item.freelancer_number.isNullOrEmpty()) {
+                if (item.isFreelancerVerified?.toInt() == 1 && !item.freelancer_number.isNullOrEmpty()) {
                     verifiedIcon.show()
                     tvFreelancerVerified.show()
                 } else {

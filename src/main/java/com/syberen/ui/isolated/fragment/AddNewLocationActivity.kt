@@ -294,7 +294,7 @@ class AddNewLocationActivity : BaseActivity(), OnCameraMoveListener {
 
     private fun observeAddAddressApiResponse() {
         // On success the screen closes after the toast. The error branch only hides the loader.
-        getCustomerBookingFlowViewModel().getAddAddressLiveData().observe(this, {
+        getCustomerBookingFlowViewModel().addAddressLiveData.observe(this, {
             hideLoader()
             showToast(it.message)
             navigator.goBack()

@@ -114,7 +114,7 @@ class AppInfoFragment : BaseFragment() {
     }
 
     private fun subscribeDeleteAccountApiResponse() {
-        authViewModel.getDeleteAccountLiveData()
+        authViewModel.deleteAccountLiveData
                 .observe(
                         this,
                         {
@@ -124,7 +124,7 @@ class AppInfoFragment : BaseFragment() {
                             // shown.
                             logoutUser()
                         },
-                        { _: Throwable, _: ResponseBody<UserDetailsResponse> ->
+                        { _: Throwable, _: ResponseBody<UserDetailsResponse>? ->
                             hideLoader()
                             // On failure only the loader is hidden; the session is kept.
                             true})

@@ -110,7 +110,7 @@ class CancelBookingFragment : BaseFragment(){
         subscribeCancelJobApiResponse()
     }
     private fun subscribeCancelJobApiResponse() {
-        customerBookingFlowViewModel.getUpdateRequestStatus1LiveData()
+        customerBookingFlowViewModel.updateRequestStatus1LiveData
                 .observe(this,
                         {
                             hideLoader()

@@ -188,7 +188,7 @@ class EditLocationActivity : BaseActivity() {
     }
 
     private fun observeEditAddressApiResponse() {
-        customerBookingFlowViewModel.getEditAddressLiveData()
+        customerBookingFlowViewModel.editAddressLiveData
             .observe(this, {
                 hideLoader()
                 navigator.goBack()

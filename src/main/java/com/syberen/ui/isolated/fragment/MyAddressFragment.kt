@@ -143,7 +143,7 @@ class MyAddressFragment : BaseFragment(), SelectLocationSavedAdapter.ClickListen
 
     private fun observeSaveDefaultAddressApiResponse() {
         // A successful profile edit triggers a list reload.
-        getAuthViewModel().editProfileLiveData.observe(this, onNext = {
+        getAuthViewModel().editProfileLiveData.observe(this, {
             hideLoader()
             callApiGetAddress()
         }, onError = {
@@ -153,7 +153,7 @@ class MyAddressFragment : BaseFragment(), SelectLocationSavedAdapter.ClickListen
     }
 
     private fun observeDeleteAddressApiResponse() {
-        getCustomerBookingFlowViewModel().deleteAddressLiveData.observe(this, onNext = {
+        getCustomerBookingFlowViewModel().deleteAddressLiveData.observe(this, {
             hideLoader()
             showMessage(it.message)
             callApiGetAddress()
@@ -164,7 +164,7 @@ class MyAddressFragment : BaseFragment(), SelectLocationSavedAdapter.ClickListen
     }
 
     private fun observeGetAddressApiResponse() {
-        getCustomerBookingFlowViewModel().getAddressLiveData.observe(this, onNext = {
+        getCustomerBookingFlowViewModel().getAddressLiveData.observe(this, {
             hideLoader()
             binding.noData.root.visibility = View.GONE
             it.data?.let { data ->

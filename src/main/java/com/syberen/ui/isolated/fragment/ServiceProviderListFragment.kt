@@ -251,7 +251,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
     }
 
     internal fun callApiSendRequest() {
-        val values = providerAdapter.getList()
+        val values = providerAdapter.list
         // Only rows explicitly marked selected are sent. After the loop, selectedProviderId holds
         // the id of the last selected row.
         val filter = values.filter {
@@ -262,8 +262,8 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
             selectedProviderId = it.id
             providersList.add(
                 FreelancerRequest(
-                    id = it.id,
-                    price = it.service_details?.get(0)?.price ?: "",
+                    freelancer_id = it.id,
+                    service_charge = it.service_details?.get(0)?.price ?: "",
                     unit_type = it.service_details?.get(0)?.unitType ?: "",
                     distance = it.distance.toDoubleOrNull() ?: 0.0
                 )
@@ -301,7 +301,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
             apiRequestData.advance_amount = it.advance_amount
             apiRequestData.title = it.title
             apiRequestData.user_description = it.user_description
-            apiRequestData.locationOn = 1
+            apiRequestData.isLocationOn = 1
             apiRequestData.latitude = it.latitude
             apiRequestData.longitude = it.longitude
             // This is empty when the request has no media.
@@ -405,11 +405,11 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
                     val downloadURL = URLFactory.getS3FilePath() + imagePath + "/" + imageName
                     uploadedList.add(
                         MediaRequest(
-                            order_priority = index + 1,
-                            media_url = downloadURL,
+                            slno = index + 1,
+                            url = downloadURL,
                             type = mediaList[index].mediaType,
                             description = mediaList[index].description,
-                            thumb_name = mediaList[index].thumbOrFileName
+                            thumbnail = mediaList[index].thumbOrFileName
                         )
                     )
                     // Upload the files one after another, then send the request
@@ -461,7 +461,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
                 SessionManager.getUserId()
             }
             apiRequestData.date = it.date
-            apiRequestData.locationOn = 1
+            apiRequestData.isLocationOn = 1
             apiRequestData.time = it.time
             customerBookingFlowViewModel.callFindProviderWs(apiRequestData)
         }
@@ -545,7 +545,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
             // Unlike the plain search, the filtered search always uses 11:59 PM and not the time
             // stored in the session request.
             val formattedTime = TimeFormatConverter.get24HourFormatTime("11:59 PM")
-            apiRequestData.locationOn = 1
+            apiRequestData.isLocationOn = 1
             apiRequestData.time = formattedTime
             customerBookingFlowViewModel.callFindProviderWs(apiRequestData)
         }

@@ -48,7 +48,7 @@ class SubCategoriesAdapter(
                 val url: String? = item.image
 
                 imageViewSubCategories.loadUrl(
-                    url, R.drawable.circle_profile_placeholder, false
+                    url.orEmpty(), R.drawable.circle_profile_placeholder, false
                 )
 
                 // The position is read when the click happens, so it reflects moves since binding.

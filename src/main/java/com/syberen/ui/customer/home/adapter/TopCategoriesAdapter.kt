@@ -54,7 +54,7 @@ class TopCategoriesAdapter(
                 val url: String? = item.image
 
                 imageViewCategories.loadCategoryUrl(
-                    url, R.drawable.circle_profile_placeholder, false
+                    url.orEmpty(), R.drawable.circle_profile_placeholder, false
                 )
 
                 // The same handler is set on itemView and cardView, so a tap on the card or the

@@ -236,7 +236,7 @@ class CustomerAccountFragment : BaseFragment() {
                 hide(binding.tvProfilePhoto)
                 show(binding.imageViewAccountProfile)
                 binding.imageViewAccountProfile.loadProfileCircle(
-                    SessionManager.userDetails?.profileImage
+                    SessionManager.userDetails?.profileImage.orEmpty()
                 )
             }
     

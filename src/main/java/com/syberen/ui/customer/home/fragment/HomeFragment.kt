@@ -418,7 +418,7 @@ class HomeFragment : BaseFragment(), SubCategoriesAdapter.ClickListener,
             })
         }
         // The section is hidden when there are no banners.
-        binding.ViewCash visibleOrHide bannerListImages.isNotEmpty()
+        binding.ViewCash.visibleOrHide(bannerListImages.isNotEmpty())
     }
 
     override fun onListItemClick(pos: Int, aView: View) {

@@ -139,10 +139,10 @@ class NotificationFragment : BaseFragment(),
                     // Page 1 replaces the list; later pages append to it.
                     notificationList.clear()
                 }
-                isLoading = data!!.isNotEmpty()
+                isLoading = it.data!!.isNotEmpty()
                 binding.noData.root.visibility = View.GONE
                 binding.recyclerViewNotification.visibility = View.VISIBLE
-                notificationList.addAll(data!!)
+                notificationList.addAll(it.data!!)
                 notificationAdapter.notifyDataSetChanged()
             },
             onError = {
@@ -170,7 +170,7 @@ class NotificationFragment : BaseFragment(),
             onSuccess =
             {
                 hideLoader()
-                showMessage(message)
+                showMessage(it.message)
                 notificationList.clear()
                 page = 1
                 callApiGetNotificationList()

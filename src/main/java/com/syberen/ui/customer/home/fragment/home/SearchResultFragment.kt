@@ -152,7 +152,7 @@ class SearchResultFragment : BaseFragment(), SearchResultAdapter.ClickListener {
         SessionManager.customerSendRequest = customerSendRequest
 
         // Analytics event recording who searched and which service was picked.
-        val eventValueServices = mutableMapOf(
+        val eventValueServices = mutableMapOf<String, Any>(
             "af_customer_user_id" to SessionManager.userId,
             "af_success" to true,
             "af_content_id" to service.id.toString(),
@@ -179,7 +179,7 @@ class SearchResultFragment : BaseFragment(), SearchResultAdapter.ClickListener {
     private fun observeServicesListResponse() {
         authViewModel.getServiceListLiveData.observe(
             this@SearchResultFragment,
-            doOnNext = {
+            {
                 activity?.showAndHideLoader(false)
                 servicesListResponse.clear()
                 it.data?.also {

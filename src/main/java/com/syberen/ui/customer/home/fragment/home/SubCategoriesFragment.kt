@@ -113,8 +113,8 @@ class SubCategoriesFragment : BaseFragment(), TappedListener.ParentDefaultListen
         subservicesAdapter.notifyDataSetChanged()
     }
 
-    override fun <T : Any> onItemTapped(
-        itemObj: T?,
+    override fun <T> onItemTapped(
+        itemObj: T,
         which: Int,
         parentPosition: Int,
         childPosition: Int?
@@ -139,7 +139,7 @@ class SubCategoriesFragment : BaseFragment(), TappedListener.ParentDefaultListen
         SessionManager.customerSendRequest = customerSendRequest
 
         /* AppsFlyer Tracking */
-        val values = mutableMapOf(
+        val values = mutableMapOf<String, Any>(
             "af_customer_user_id" to SessionManager.userId,
             "af_success" to true,
             "af_content_id" to subSubServicePosition.id.toString(),

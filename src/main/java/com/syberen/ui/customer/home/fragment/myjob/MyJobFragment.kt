@@ -38,7 +38,7 @@ class MyJobFragment : BaseFragment(), StatusFilterFragment.FilterListener {
      */
     private val binding get() = _binding!!
 
-    var customPowerMenu: CustomPowerMenu<IconPowerMenuItem?, IconMenuAdapter?>? = null
+    var customPowerMenu: CustomPowerMenu<IconPowerMenuItem, IconMenuAdapter>? = null
 
     var currentTabPos = 0
         private set
@@ -176,7 +176,7 @@ class MyJobFragment : BaseFragment(), StatusFilterFragment.FilterListener {
         activity?.let {
             // The menu is half the screen wide, e.g. 540 px on a 1080 px screen.
             val width = (resources.displayMetrics.widthPixels / 2)
-            customPowerMenu = CustomPowerMenu.Builder<IconPowerMenuItem?, IconMenuAdapter?>(
+            customPowerMenu = CustomPowerMenu.Builder<IconPowerMenuItem, IconMenuAdapter>(
                 it,
                 IconMenuAdapter()
             )

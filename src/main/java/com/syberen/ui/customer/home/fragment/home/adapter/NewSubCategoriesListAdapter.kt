@@ -66,7 +66,7 @@ class NewSubCategoriesListAdapter(
             // A new inner adapter is built on every bind, so a recycled holder never shows the
             // previous card's details.
             val subSubServicesAdapter = NewSubSubCategoriesListAdapter(object : TappedListener.DefaultListener {
-                override fun <T : Any> onItemTapped(itemObj: T?, which: Int, position: Int?) {
+                override fun <T> onItemTapped(itemObj: T, which: Int, position: Int?) {
                     // bindingAdapterPosition is read when the tap happens, not captured at bind,
                     // so it matches the card's current position.
                     listener.onItemTapped(itemObj, which, bindingAdapterPosition, position)

@@ -181,7 +181,7 @@ class CurrentJobsAdapter(
                         // The Disagree branch disables and greys btnDisagree. This branch restores
                         // its enabled state, tint and text colour so a recycled holder does not
                         // keep the disabled look.
-                        if (data.is_show_finished_buttons() == 1) {
+                        if (data.is_show_finished_buttons == 1) {
                             tvNewStatus.setBackgroundColor(itemView.context.getColor(R.color.statusRed))
                             tvActionRequired.hide()
                             cancelReAssignLayout.hide()

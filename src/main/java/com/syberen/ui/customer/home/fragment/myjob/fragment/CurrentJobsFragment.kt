@@ -504,7 +504,7 @@ class CurrentJobsFragment : BaseFragment(), CurrentJobsAdapter.ClickListener, Ta
            activity?.let {
 
                it.customAlert(getString(R.string.are_you_sure_question_mark),getString(R.string.confirm_cancel_job),getString(R.string.label_yes),getString(R.string.label_no),{
-                   val map = mutableMapOf(
+                   val map = mutableMapOf<String, Any>(
                        "af_order_id" to item.id,
                        "af_customer_user_id" to SessionManager.getUserId(),
                        "af_success" to true
@@ -656,7 +656,7 @@ class CurrentJobsFragment : BaseFragment(), CurrentJobsAdapter.ClickListener, Ta
                 ChatHelper().updateChatStatus(recentChatId, dbStatus)
             }
             clickedJob?.let {
-                val map = mutableMapOf(
+                val map = mutableMapOf<String, Any>(
                     "af_order_id" to it.id,
                     "af_customer_user_id" to SessionManager.getUserId(),
                     "af_success" to true
@@ -698,7 +698,7 @@ class CurrentJobsFragment : BaseFragment(), CurrentJobsAdapter.ClickListener, Ta
 
             showToast(responseBody.message)
 
-            val map = mutableMapOf(
+            val map = mutableMapOf<String, Any>(
                 "af_order_id" to (clickedJob?.id ?: 0),
                 "af_customer_user_id" to SessionManager.getUserId(),
                 "af_success" to true
@@ -727,7 +727,7 @@ class CurrentJobsFragment : BaseFragment(), CurrentJobsAdapter.ClickListener, Ta
 
     private fun observeIsAcceptPaymentResponse()
     {
-        customerBookingFlowViewModel.isAcceptPayementRequestLiveData().observe(this, { responseBody: ResponseBody<CustomerJobDetailsResponse> ->
+        customerBookingFlowViewModel.isAcceptPayementRequestLiveData.observe(this, { responseBody: ResponseBody<CustomerJobDetailsResponse> ->
 
             hideLoader()
             showToast(responseBody.message)
@@ -752,7 +752,7 @@ class CurrentJobsFragment : BaseFragment(), CurrentJobsAdapter.ClickListener, Ta
     }
 
     private fun observeCurrentRequestListApiResponse() {
-        customerBookingFlowViewModel.getUpcomingRequestListLiveData.observe(this, { responseBody: ResponseBody<MutableList<CustomerMyJobsListResponse>> ->
+        customerBookingFlowViewModel.getUpcomingRequestListLiveData.observe(this, { responseBody: ResponseBody<List<CustomerMyJobsListResponse>> ->
             hideLoader()
             val response = ArrayList<CustomerMyJobsListResponse>()
 
