@@ -51,7 +51,7 @@ class AllCategoryActivity : AppCompatActivity(), TappedListener.DefaultListener,
         // One fragment instance is kept and reused. The listener routes suggestService back to
         // this activity.
         bottomSheetFrag = SuggestCategoryFragment.newInstance()
-        bottomSheetFrag?.optionListener = this
+        bottomSheetFrag?.setOptionListener(this)
         setupBinding()
         setupListeners()
         setupRecyclerView()

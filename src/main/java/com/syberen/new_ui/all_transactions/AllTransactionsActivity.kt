@@ -63,7 +63,7 @@ class AllTransactionsActivity : BaseActivity(), TappedListener.DefaultListener {
      * Each tapped item is cast to WalletTransactionsList, and any other type throws
      * ClassCastException. A null order_request_id is sent as jobId 0.
      */
-    override fun <T> onItemTapped(t: T?, type: Int, position: Int?) {
+    override fun <T> onItemTapped(t: T, type: Int, position: Int?) {
         val notifications = t as WalletTransactionsList
         startActivity(
             Intent(

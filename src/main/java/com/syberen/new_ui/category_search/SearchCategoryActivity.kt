@@ -97,7 +97,7 @@ class SearchCategoryActivity : AppCompatActivity(), TappedListener.DefaultListen
     }
 
     private fun setupObservers() {
-        viewModel.errorMsg.observe(this, {
+        viewModel.getErrorMsg().observe(this, {
         })
         viewModel.progress.observe(this, {
             binding.loadingLayout.visibleOrHide(it)

@@ -49,7 +49,7 @@ class SearchCategoryViewModel : ViewModel() {
         searchJob = coroutineScope.launch {
             showProgress.value = true
             ConnectionManager.dataManager.getServicesList(apiData, object :
-                    ResultCallback<ResponseBody<List<ServicesListResponse>?>> {
+                    ResultCallback<ResponseBody<List<ServicesListResponse>>> {
 
                 override fun <T> onSuccess(response: T) {
                     showProgress.value = false
@@ -78,7 +78,7 @@ class SearchCategoryViewModel : ViewModel() {
 
         coroutineScope.launch {
             showProgress.value = true
-            ConnectionManager.dataManager.addCategory(apiData, object : ResultCallback<ResponseBody<UserDetailsResponse?>> {
+            ConnectionManager.dataManager.addCategory(apiData, object : ResultCallback<ResponseBody<UserDetailsResponse>> {
                 override fun <T> onSuccess(response: T) {
                     showProgress.value = false
 

@@ -136,7 +136,7 @@ class ContactUsActivity : AppCompatActivity() {
     }
 
     private fun setupObservers() {
-        viewModel.generalIssues.observe(this) { issuesList ->
+        viewModel.getGeneralIssues().observe(this) { issuesList ->
             if (!issuesList.isNullOrEmpty()){
                 val intent = Intent(this, PreviousIssuesActivity::class.java)
                 // The intent extra needs an ArrayList, so the list is copied. The key "listItems"
@@ -147,7 +147,7 @@ class ContactUsActivity : AppCompatActivity() {
                 customSimpleAlert(getString(R.string.no_issues_yet), getString(R.string.label_ok)){}
             }
         }
-        viewModel.contactHistory.observe(this){ msgsList ->
+        viewModel.getContactHistory().observe(this){ msgsList ->
             if (!msgsList.isNullOrEmpty()){
                 val intent = Intent(this, PreviousMessagesActivity::class.java)
                 intent.putParcelableArrayListExtra("listItems", ArrayList(msgsList))
@@ -157,10 +157,10 @@ class ContactUsActivity : AppCompatActivity() {
             }
         }
         // The view model's progress flag toggles the shared loader.
-        viewModel.progress.observe(this) {
+        viewModel.getProgress().observe(this) {
             showAndHideLoader(it)
         }
-        viewModel.errorMsg.observe(this) {
+        viewModel.getErrorMsg().observe(this) {
             showErrorAlert(it)
         }
     }

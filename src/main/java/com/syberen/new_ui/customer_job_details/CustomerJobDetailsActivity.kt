@@ -424,7 +424,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
         // A direct cancel needs only a confirmation and sets status "Cancelled_by_customer".
         // Otherwise the cancel screen opens with jobId, providerID and is_cancelled_before_accept
         // 0.
-        if (jobDetails?.isDirectCancel == true) {
+        if (jobDetails?.isDirectCancel() == true) {
             customAlert(this,
                 getString(R.string.are_you_sure_question_mark),
                 getString(R.string.confirm_cancel_job),
@@ -543,7 +543,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
     }
 
     private fun observeIsAcceptPaymentResponse() {
-        getCustomerBookingFlowViewModel().isAcceptPayementRequestLiveData()
+        getCustomerBookingFlowViewModel().isAcceptPayementRequestLiveData
             .observe(this, {
                 hideLoader()
                 showToast(it.message)
@@ -735,7 +735,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
                 fragment.isCancelable = false
                 fragment.show(supportFragmentManager, fragment.tag)
                 fragment.setCallback { satisfied ->
-                    customerSatisfied = satisfied
+                    customerSatisfied = satisfied == "complete"
                 }
             })
         }
@@ -796,18 +796,18 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
     }
 
     private fun setupObservers() {
-        viewModel.errorMsg.observe(this, {
+        viewModel.getErrorMsg().observe(this, {
             showErrorAlert(this, it)
         })
 
-        viewModel.successMsg.observe(this, {
+        viewModel.getSuccessMsg().observe(this, {
             showErrorAlert(this, it)
         })
 
         // jobDetails and quotes must be replaced before setJobDetails and updateChatStatus, which
         // read them. recentChatId is computed first because updateChatStatus sends it. dbStatus is
         // reset to the server's status here, replacing any value an action set before its request.
-        viewModel.allJobDetails.observe(this, {
+        viewModel.getAllJobDetails().observe(this, {
 
             // The quotes tab and page exist only when the response carries quotes.
             val showQuotes = it.first != null
@@ -855,7 +855,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
             }
         })
 
-        viewModel.progress.observe(this, {
+        viewModel.getProgress().observe(this, {
             showAndHideLoader(this, it)
         })
     }
@@ -984,7 +984,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
         jobDetails?.apply {
             isInvoice2Actions = false
 
-            mediaList = this.validMedias
+            mediaList = this.getValidMedias()
             showCancel = !hideCancelMenuInDetails(this.db_status)
             showReportIssue =
                 (this.report_status.isNullOrEmpty() && showIssueReportInDetails(this.db_status))

@@ -82,9 +82,9 @@ class CustomerJobDetailsViewModel(application: Application, private val id : Int
             showProgress.value = true
             ConnectionManager.dataManager.getCustomerJobDetails(
                 apiRequest,
-                object : ResultCallback<ResponseBody<CustomerJobDetailsResponse?>?> {
+                object : ResultCallback<ResponseBody<CustomerJobDetailsResponse>> {
 
-                    override fun <T: Any> onSuccess(data: T?) {
+                    override fun <T> onSuccess(data: T) {
                         showProgress.value = false
                         val response: ResponseBody<CustomerJobDetailsResponse?> =
                             data as ResponseBody<CustomerJobDetailsResponse?>
@@ -133,7 +133,7 @@ class CustomerJobDetailsViewModel(application: Application, private val id : Int
             ConnectionManager.dataManager.getQuotes(
                 apiRequest,
                 object : ResultCallback<QuotesResponse> {
-                    override fun <T: Any> onSuccess(data: T?) {
+                    override fun <T> onSuccess(data: T) {
                         showProgress.value = false
                         val quotesResponse: QuotesResponse = data as QuotesResponse
                         jobAllDetails.value = Pair(quotesResponse,jobDetails.value)
@@ -160,7 +160,7 @@ class CustomerJobDetailsViewModel(application: Application, private val id : Int
             ConnectionManager.dataManager.updateDescription(
                 apiRequest,
                 object : ResultCallback<ResponseBody<Any>> {
-                    override fun <T: Any> onSuccess(data: T?) {
+                    override fun <T> onSuccess(data: T) {
                         showProgress.value = false
                         // Reloads the details so observers see the new description. This may also
                         // reload quotes, depending on the status.
@@ -222,8 +222,8 @@ class CustomerJobDetailsViewModel(application: Application, private val id : Int
             showProgress.value = true
             ConnectionManager.dataManager.reportIssue(
                 apiRequest,
-                object : ResultCallback<ResponseBody<UserDetails>?> {
-                    override fun <T: Any> onSuccess(data: T?) {
+                object : ResultCallback<ResponseBody<UserDetails>> {
+                    override fun <T> onSuccess(data: T) {
                         showProgress.value = false
                         val response: ResponseBody<UserDetails> = data as ResponseBody<UserDetails>
 

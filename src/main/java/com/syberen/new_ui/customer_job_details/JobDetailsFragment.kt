@@ -252,7 +252,7 @@ class JobDetailsFragment : BaseFragment() {
             binding.refundGroup.show(it.refunded_amount > 0.0)
             binding.cancellationGroup.show(it.customer_cancellation_charge > 0.0)
             binding.tvRequirement.text = it.user_description
-            mediaList = it.validMedias
+            mediaList = it.getValidMedias()
             // Media types: 1 = image, 2 = PDF, 3 = video
             val isMediaVideo = mediaList.any { media -> media.type == 3 }
             val isMediaPDF = mediaList.any { media -> media.type == 2 }

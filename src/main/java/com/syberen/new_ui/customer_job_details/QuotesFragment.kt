@@ -133,10 +133,10 @@ class QuotesFragment : Fragment() {
     }
 
     private fun setupObservers() {
-        viewModel.progress.observe(viewLifecycleOwner) { flag -> activity?.showAndHideLoader(flag) }
-        viewModel.errorMsg.observe(viewLifecycleOwner) { msg -> activity?.showErrorAlert(msg) }
+        viewModel.getProgress().observe(viewLifecycleOwner) { flag -> activity?.showAndHideLoader(flag) }
+        viewModel.getErrorMsg().observe(viewLifecycleOwner) { msg -> activity?.showErrorAlert(msg) }
 
-        viewModel.quotes.observe(viewLifecycleOwner) { response ->
+        viewModel.getQuotes().observe(viewLifecycleOwner) { response ->
             quoteDetails = response
             quotesList = quoteDetails?.data?.toArrayList() ?: arrayListOf()
             setupRecycler()
@@ -148,7 +148,7 @@ class QuotesFragment : Fragment() {
             )
         }
 
-        viewModel.paginatedQuotes.observe(viewLifecycleOwner) { response ->
+        viewModel.getPaginatedQuotes().observe(viewLifecycleOwner) { response ->
             quoteDetails = response
             // Paginated results are appended to the current list, while the quotes observer
             // replaces it.

@@ -71,7 +71,7 @@ class QuotesViewModel : ViewModel() {
         coroutineScope.launch {
             showProgress.value = true
 
-            ConnectionManager.dataManager.getQuotes(apiRequestData, object : ResultCallback<QuotesResponse?> {
+            ConnectionManager.dataManager.getQuotes(apiRequestData, object : ResultCallback<QuotesResponse> {
                 override fun <T> onSuccess(response: T) {
                     showProgress.value = false
                     quotesResponse.value = response as QuotesResponse
@@ -104,7 +104,7 @@ class QuotesViewModel : ViewModel() {
         coroutineScope.launch {
             showProgress.value = true
 
-            ConnectionManager.dataManager.getQuotes(apiRequestData, object : ResultCallback<QuotesResponse?> {
+            ConnectionManager.dataManager.getQuotes(apiRequestData, object : ResultCallback<QuotesResponse> {
                 override fun <T> onSuccess(response: T) {
                     showProgress.value = false
                     paginatedQuotesResponse.value = response as QuotesResponse

@@ -180,7 +180,7 @@ class FreelancerDetailsFragment : BottomSheetDialogFragment() {
 
                 // Both the verified flag and a non-empty freelancer number are needed. The number
                 // is passed to the verification dialog.
-                if (freelancerDetails.isFreelancerVerified() == 1 && !freelancerDetails.freelancer_number.isNullOrEmpty()) {
+                if (freelancerDetails.isFreelancerVerified == 1 && !freelancerDetails.freelancer_number.isNullOrEmpty()) {
                     verifiedIcon.show()
                     tvFreelancerVerified.text = getString(R.string.certified_by_freelancer_sa_info)
                 } else {
@@ -191,19 +191,19 @@ class FreelancerDetailsFragment : BottomSheetDialogFragment() {
                 briefGroup.show(!freelancerDetails.brief.isNullOrEmpty())
                 tvBrief.text = freelancerDetails.brief
 
-                freelancerDetails.allMedias.also { medias ->
+                freelancerDetails.getAllMedias().also { medias ->
                     if (medias.isNullOrEmpty()) {
                         portFolioMedias.hide()
                     } else {
                         portFolioMedias.show()
 
-                        portFolioAdapter = PortFolioItemAdapter(onClickImage = { portfolioItem, position ->
+                        portFolioAdapter = PortFolioItemAdapter(listener = { portfolioItem, position ->
                             if (portfolioItem.type != 2) {
                                 PhotoPreviewFragment.newInstance().also {
                                     val bundle = Bundle()
                                     bundle.putParcelableArrayList(
                                         "imageList",
-                                        freelancerDetails.allPhotoMedias
+                                        freelancerDetails.getAllPhotoMedias()
                                     )
 
                                     // The adapter position counts every portfolio item, but the

@@ -220,7 +220,7 @@ class NewFreelancerDetailsFragment : BottomSheetDialogFragment() {
             binding.briefGroup.show(!it.brief.isNullOrEmpty())
             binding.tvBrief.text = it.brief
 
-            val items = it.allMedias
+            val items = it.getAllMedias()
             if (items.isEmpty()) {
                 binding.portFolioMedias.hide()
             } else {
@@ -251,7 +251,7 @@ class NewFreelancerDetailsFragment : BottomSheetDialogFragment() {
                     } else {
                         val dialog = PhotoPreviewFragment.newInstance()
                         val bundle = Bundle()
-                        bundle.putParcelableArrayList("imageList", it.allPhotoMedias)
+                        bundle.putParcelableArrayList("imageList", it.getAllPhotoMedias())
                         // A PDF item shifts the positions of the photos by one
                         bundle.putInt("clickedIndex", if (it.hasPDFPortFolioItem()) position-1 else position )
                         bundle.putString("mediaType", "profile")

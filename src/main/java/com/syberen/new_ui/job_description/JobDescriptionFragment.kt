@@ -69,7 +69,7 @@ class JobDescriptionFragment: BottomSheetDialogFragment() {
         dialog?.setOnShowListener { dialogInterface ->
             val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheetBehavior = bottomSheetDialog.behavior
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             // Peek height equals the full screen height, so even a collapsed sheet shows its whole
             // content instead of a partial strip.

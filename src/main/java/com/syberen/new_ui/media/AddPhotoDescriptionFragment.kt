@@ -154,7 +154,7 @@ class AddPhotoDescriptionFragment : BottomSheetDialogFragment() {
                         description = description,
                         localId = imageItem?.localId,
                         isServerUrl = imageItem?.isServerUrl,
-                        id = imageItem?.url // it means url is id -_-
+                        file = selectedImage
                 )
         // Without a listener, the item goes nowhere, but the sheet still closes.
         addImageListener?.imageAdded(item, isEdit)

@@ -216,7 +216,7 @@ class AddVideoFragment : BottomSheetDialogFragment() {
             val item = RequestMediaItem(
                 videoPath,
                 "video",
-                fileId = ""
+                fileName = ""
             )
             requestMediaListener?.videoAdded(item)
             dismiss()

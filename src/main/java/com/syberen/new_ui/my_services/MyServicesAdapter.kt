@@ -63,7 +63,7 @@ class MyServicesAdapter(private val listener: TappedListener.ParentDefaultListen
                 // row's position and the child row's position, so the listener gets both.
                 val adapter =
                     MyServicesSubAdapter(object : TappedListener.DefaultListener {
-                        override fun <T : Any?> onItemTapped(t: T?, type: Int, position: Int?) {
+                        override fun <T : Any?> onItemTapped(t: T, type: Int, position: Int?) {
                             listener.onItemTapped(
                                 t,
                                 type,

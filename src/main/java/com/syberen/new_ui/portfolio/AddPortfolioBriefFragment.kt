@@ -160,7 +160,7 @@ class AddPortfolioBriefFragment : BottomSheetDialogFragment() {
         dialog?.setOnShowListener { dialog ->
             val bottomSheetDialog = dialog as BottomSheetDialog
             val behavior = bottomSheetDialog.behavior
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
         }

@@ -54,39 +54,39 @@ class EditPortfolioActivity : AppCompatActivity() {
             briefItem = it.brief ?: ""
             checkBriefValues()
 
-            // Only the first media of type 2 is loaded as the PDF; its remarks become localId.
-            val pdf = it.allMedias.firstOrNull { media -> media.type == 2 }
+            // Only the first media of type 2 is loaded as the PDF; its remarks become fileName.
+            val pdf = it.getAllMedias().firstOrNull { media -> media.type == 2 }
             pdf?.let { resp ->
                 pdfItem = RequestMediaItem(
-                    file_path = "",
+                    file = "",
                     type = "pdf",
-                    localId = resp.remarks,
-                    video_url = null,
+                    fileName = resp.remarks,
+                    filePath = null,
                     description = resp.description,
-                    thumb_url = null,
+                    thumbNail = null,
                     url = resp.url,
                     isServerUrl = true,
-                    id = resp.id
+                    localId = resp.id
                 )
             }
             checkPDFValues()
 
-            val images = it.allMedias.filter { mediaResponse ->
+            val images = it.getAllMedias().filter { mediaResponse ->
                 mediaResponse.type == 1
             }.map { fil ->  fil.copy() }
-            // Server images get their description as localId, which is the key the image callback
-            // matches on.
+            // Server images get their description as fileName and their id as localId, the key the
+            // image callback matches on.
             imageList = ArrayList(images.map { res ->
                 RequestMediaItem(
-                    file_path = "",
+                    file = "",
                     type = "image",
-                    localId = res.description,
-                    video_url = null,
+                    fileName = res.description,
+                    filePath = null,
                     description = res.description,
-                    thumb_url = null,
+                    thumbNail = null,
                     url = res.url,
                     isServerUrl = true,
-                    id = res.id
+                    localId = res.id
                 )
             }.toMutableList())
             checkImageValues()
@@ -202,7 +202,7 @@ class EditPortfolioActivity : AppCompatActivity() {
         // Items already on the server are not uploaded again; their existing url is passed through
         // and the chain moves on at once.
         if (map.isServerUrl == true) {
-            val res = map.createPortfolioItem(index = index, map.url)
+            val res = map.createPortfolioItem(index = index, map.url!!)
             uploadedList.add(res)
             checkForNextMedia(index)
         } else {
@@ -246,7 +246,7 @@ class EditPortfolioActivity : AppCompatActivity() {
                     val url = URLFactory.s3FilePath + userSpecificPath + "/" + fileName
                     val res = map.createPortfolioItem(
                         index = index,
-                        url = url
+                        itemUrl = url
                     )
                     uploadedList.add(res)
                     checkForNextMedia(index)

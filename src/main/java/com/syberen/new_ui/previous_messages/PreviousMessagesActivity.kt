@@ -70,7 +70,7 @@ class PreviousMessagesActivity : AppCompatActivity() {
     }
 
     private fun setupObservers() {
-        viewModel.contactHistory.observe(this) {
+        viewModel.getContactHistory().observe(this) {
             listItems = it
            adapter.submitList(listItems)
         }

@@ -210,7 +210,7 @@ class PriceBreakupFragment : BottomSheetDialogFragment() {
         dialog.apply {
             this?.setOnShowListener { di ->
                 val behaviour = (di as BottomSheetDialog).behavior
-                behaviour.isSkipCollapsed = true
+                behaviour.skipCollapsed = true
                 behaviour.state = BottomSheetBehavior.STATE_EXPANDED
                 behaviour.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             }
@@ -264,7 +264,7 @@ class PriceBreakupFragment : BottomSheetDialogFragment() {
     }
 
     private fun observeApplyCouponResponse() {
-        viewModel.couponAddedResponse.observe(viewLifecycleOwner) {
+        viewModel.getCouponAddedResponse().observe(viewLifecycleOwner) {
             // This is set even when the response is null, so closing the sheet still reports the
             // quote.
             isCouponUpdated = true
@@ -298,7 +298,7 @@ class PriceBreakupFragment : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.couponRemovedResponse.observe(viewLifecycleOwner) {
+        viewModel.getCouponRemovedResponse().observe(viewLifecycleOwner) {
             isCouponUpdated = true
             it?.let {
                 // On removal the whole quote is replaced, not patched field by field.
@@ -307,11 +307,11 @@ class PriceBreakupFragment : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.progress.observe(viewLifecycleOwner) {
+        viewModel.getProgress().observe(viewLifecycleOwner) {
             activity?.showAndHideLoader(it)
         }
 
-        viewModel.errorMsg.observe(viewLifecycleOwner) {
+        viewModel.getErrorMsg().observe(viewLifecycleOwner) {
             dialog?.let { dialog -> showErrorAlert(dialog, it) }
         }
     }

@@ -94,7 +94,7 @@ class ProfilePicActivity : AppCompatActivity(), ImagePickerHelper.ImagePickerRes
     }
 
     private fun setupObservers(){
-        viewModel.clickOptions.observe(this){
+        viewModel.getClickOptions().observe(this){
             // Only the value 1 triggers navigation; other values are ignored.
             if(it == 1){
                 if(isUserLogin == 1){
@@ -126,7 +126,7 @@ class ProfilePicActivity : AppCompatActivity(), ImagePickerHelper.ImagePickerRes
         viewModel.errorMsg.observe(this){
             this.showErrorAlert(it)
         }
-        viewModel.progress.observe(this){
+        viewModel.getProgress().observe(this){
             show(binding.loadingLayout , it)
         }
     }

@@ -129,7 +129,7 @@ class QuoteFilterFragment: BottomSheetDialogFragment() {
         dialog?.setOnShowListener { di ->
             val behavior = ((di as BottomSheetDialog).behavior)
             behavior.apply {
-                isSkipCollapsed = true
+                skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
                 peekHeight = Resources.getSystem().displayMetrics.heightPixels
             }

@@ -6,9 +6,9 @@ interface RequestMediaListener {
 
     fun commonMethod(type: String)
 
-    fun descriptionAdded(descriptionItem: RequestMediaItem)
-    fun videoAdded(videoItem: RequestMediaItem)
-    fun pdfAdded(pdfItem: RequestMediaItem)
-    fun imagesAdded(imageItems: ArrayList<RequestMediaItem>)
+    fun descriptionAdded(descriptionItem: RequestMediaItem?)
+    fun videoAdded(videoItem: RequestMediaItem?)
+    fun pdfAdded(pdfItem: RequestMediaItem?)
+    fun imagesAdded(imageItems: ArrayList<RequestMediaItem>?)
 
 }

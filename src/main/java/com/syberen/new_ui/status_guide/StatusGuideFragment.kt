@@ -63,7 +63,7 @@ class StatusGuideFragment : BottomSheetDialogFragment() {
                 val behaviour = (dialog as BottomSheetDialog).behavior
                 // Once expanded, dragging down hides the sheet instead of stopping at the
                 // collapsed height.
-                behaviour.isSkipCollapsed = true
+                behaviour.skipCollapsed = true
                 behaviour.state = BottomSheetBehavior.STATE_COLLAPSED
                 behaviour.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             }

@@ -146,7 +146,7 @@ class ViewServiceActivity : AppCompatActivity(),
                 val data = ApiRequestData().apply {
                     user_id = SessionManager.userId
                     role_block = getString(R.string.button_provider)
-                    _provider = 1
+                    is_provider = 1
                     role = getString(R.string.button_provider)
                 }
                 viewModel.changeRoleToProvider(data)
@@ -182,7 +182,7 @@ class ViewServiceActivity : AppCompatActivity(),
      * */
     override fun serviceAdded(price: Double, priceUnit: UnitTypeProvider) {
         clickedItem?.let {
-            it.checked = true
+            it.isChecked = true
             it.advanceAmount = price
             it.unitType = priceUnit.unitTypeName
             it.unitTypeId = priceUnit.unitTypeId
@@ -208,7 +208,7 @@ class ViewServiceActivity : AppCompatActivity(),
      * */
     override fun serviceEdited(price: Double, priceUnit: UnitTypeProvider) {
         clickedItem?.let {
-            it.checked = true
+            it.isChecked = true
             it.advanceAmount = price
             it.unitType = priceUnit.unitTypeName
             it.unitTypeId = priceUnit.unitTypeId
@@ -255,7 +255,7 @@ class ViewServiceActivity : AppCompatActivity(),
                     }
                 }
                 AddCategoryFragment.newInstance().apply {
-                    optionListener = this@ViewServiceActivity
+                    setOptionListener(this@ViewServiceActivity)
                     val data = Bundle().apply {
                         putString("subSubServiceName", item.name)
                         putParcelableArrayList("unitTypes", listUnit)
@@ -278,7 +278,7 @@ class ViewServiceActivity : AppCompatActivity(),
                     }
                 }
                 EditCategoryFragment.newInstance().apply {
-                    optionListener = this@ViewServiceActivity
+                    setOptionListener(this@ViewServiceActivity)
                     if (!isAdded) {
                         val data = Bundle().apply {
                             putString("subSubServiceName", item.name)
@@ -305,7 +305,7 @@ class ViewServiceActivity : AppCompatActivity(),
                     getString(R.string.button_cancel),
                     {
                         clickedItem?.let {
-                            it.checked = false
+                            it.isChecked = false
                             // Remove from list to save
                             listForSaveAPI.removeIf { it1 ->
                                 it1.sub_sub_service_id == item.id.toString()
@@ -388,8 +388,8 @@ class ViewServiceActivity : AppCompatActivity(),
                         ?.subSubService?.find { it.subSubServiceId == subSubService.id }
 
                 selectedItem?.let {
-                    subSubService.advanceAmount = it.price
-                    subSubService.checked = true
+                    subSubService.advanceAmount = it.price.toDouble()
+                    subSubService.isChecked = true
                     subSubService.unitType = it.unitLan
                     subSubService.unitTypeId = (it.unittypeId)
                 }
@@ -428,13 +428,13 @@ class ViewServiceActivity : AppCompatActivity(),
         // defaultExpand group.
         isEdited = true
         // one entry per sub sub service
-        viewModel.selectedServicesAPI = listForSaveAPI.distinctBy { it.sub_sub_service_id }.toArrayList()
+        viewModel.setSelectedServicesAPI(listForSaveAPI.distinctBy { it.sub_sub_service_id }.toArrayList())
     }
 
     private fun openCategory() {
         // The dialog shares the "Add-Category" tag with the add-service dialog.
         SuggestCategoryFragment.newInstance().apply {
-            optionListener = this@ViewServiceActivity
+            setOptionListener(this@ViewServiceActivity)
             this.show(supportFragmentManager, "Add-Category")
         }
     }

@@ -78,7 +78,7 @@ class ViewServiceViewModel(application: Application, private val id: Int) :
         coroutineScope.launch {
             showProgress.value = true
             ConnectionManager.getDataManager()
-                .getSubServiceList(data = data, object : ResultCallback<ResponseBody<List<SubServicesListResponse>>> {
+                .getSubServiceList(apiRequestData = data, object : ResultCallback<ResponseBody<List<SubServicesListResponse>>> {
                     override fun <T> onSuccess(response: T) {
                         showProgress.value = false
                         val body = response as ResponseBody<List<SubServicesListResponse>>
@@ -109,7 +109,7 @@ class ViewServiceViewModel(application: Application, private val id: Int) :
             if (!isAplaAdd)
                 showProgress.value = true
             ConnectionManager.getDataManager()
-                .getSelectedServiceList(data = data, object : ResultCallback<ResponseBody<List<SelectedServiceList>>> {
+                .getSelectedServiceList(apiRequestData = data, object : ResultCallback<ResponseBody<List<SelectedServiceList>>> {
                     override fun <T> onSuccess(response: T) {
                         showProgress.value = false
                         val body = response as ResponseBody<List<SelectedServiceList>>
@@ -146,7 +146,7 @@ class ViewServiceViewModel(application: Application, private val id: Int) :
         coroutineScope.launch {
             showProgress.value = true
             ConnectionManager.getDataManager()
-                .setProviderService(data = data, object : ResultCallback<ResponseBody<UserDetailsResponse>> {
+                .setProviderService(apiRequestData = data, object : ResultCallback<ResponseBody<UserDetailsResponse>> {
                     // Progress is left on here; the `getSelectedServicesAPI` call below turns it
                     // off when the refreshed selection arrives or fails.
                     override fun <T> onSuccess(response: T) {
@@ -189,7 +189,7 @@ class ViewServiceViewModel(application: Application, private val id: Int) :
         coroutineScope.launch {
             showProgress.value = true
             ConnectionManager.getDataManager()
-                .addCategory(data = data, object : ResultCallback<ResponseBody<UserDetailsResponse>> {
+                .addCategory(apiRequestData = data, object : ResultCallback<ResponseBody<UserDetailsResponse>> {
                     override fun <T> onSuccess(response: T) {
                         showProgress.value = false
                         val body = response as ResponseBody<*>

@@ -84,7 +84,7 @@ class SuggestCategoryFragment : BottomSheetDialogFragment() {
         dialog?.setOnShowListener { dialog ->
             val bottomSheetDialog = dialog as BottomSheetDialog
             val behavior = bottomSheetDialog.behavior
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             // Peek height equals the full screen height, so dragging down never settles at a
             // partial height.

@@ -501,7 +501,7 @@ class TrimVideoActivity : AppCompatActivity() {
                 .setDurationUs(5_000_000)
                 .setFrameRate(30)
                 .build()
-        return Composition.Builder(EditedMediaItemSequence(editedMediaItem)).build()
+        return Composition.Builder(EditedMediaItemSequence.Builder(editedMediaItem).build()).build()
     }
 
     override fun onDestroy() {

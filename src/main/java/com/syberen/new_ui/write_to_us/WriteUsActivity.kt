@@ -64,7 +64,7 @@ class WriteUsActivity : AppCompatActivity()
         })
 
         viewModel.successMsg.observe(this, Observer {
-            val eventValues = mutableMapOf(
+            val eventValues = mutableMapOf<String, Any>(
                 "af_customer_user_id" to SessionManager.userId,
                 "af_success" to true
             )

@@ -98,7 +98,7 @@ class ImagePickerHelper @JvmOverloads constructor(
     interface ImagePickerResult {
         fun onResult(imagePath: String?)
 
-        fun onVideoResult(imagePath: String, file: File)
+        fun onVideoResult(imagePath: String?, file: File)
     }
 
     /**
