@@ -1202,7 +1202,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
     private inner class ScreenSlidePagerAdapter(
         fa: FragmentActivity,
         var showQuotes: Boolean,
-        var pair: Pair<QuotesResponse, CustomerJobDetailsResponse>,
+        var pair: Pair<QuotesResponse?, CustomerJobDetailsResponse?>,
     ) : FragmentStateAdapter(fa) {
 
         override fun getItemCount(): Int = if (showQuotes) 2 else 1
