@@ -544,6 +544,16 @@ fun View.hide() {
 fun View.show() {
     this.visibility = View.VISIBLE
 }
+
+/**
+ * Call forms of View.show(show) and View.hide(show) with the view as the first argument.
+ */
+@JvmName("showOf")
+fun show(view: View, show: Boolean = true) = view.show(show)
+
+@JvmName("hideOf")
+fun hide(view: View, show: Boolean = true) = view.hide(show)
+
 fun View.justVisible(show: Boolean) {
     // This only ever makes the view visible and never hides it.
     if (show)

@@ -10,7 +10,7 @@ import com.syberen.data.pojo.ResponseBody
  * wrapper with neither calls nothing.
  */
 class APILiveData<T> : MutableLiveData<DataWrapper<T>>() {
-    fun observe(owner: BaseFragment, onChange: (ResponseBody<T>) -> Unit, onError: (Throwable, ResponseBody<T>?) -> Boolean = { _, _ -> true }) {
+    fun observe(owner: BaseFragment, onSuccess: (ResponseBody<T>) -> Unit, onError: (Throwable, ResponseBody<T>?) -> Boolean = { _, _ -> true }) {
         super.observe(owner) {
             // Returning true from onError passes the error on to the fragment's own onError;
             // returning false means it was handled here.
@@ -19,14 +19,14 @@ class APILiveData<T> : MutableLiveData<DataWrapper<T>>() {
                     owner.onError(err)
                 }
             } ?: it.responseBody?.let { res ->
-                onChange.invoke(res)
+                onSuccess.invoke(res)
             }
         }
     }
 
     fun observe(
         owner: BaseFragment,
-        onChange: (ResponseBody<T>) -> Unit,
+        onSuccess: (ResponseBody<T>) -> Unit,
         onError: (Throwable) -> Boolean = { true },
         hideKeyboard: Boolean = true
     ) {
@@ -36,14 +36,14 @@ class APILiveData<T> : MutableLiveData<DataWrapper<T>>() {
                     owner.onError(err, hideKeyboard)
                 }
             } ?: it.responseBody?.let { res ->
-                onChange.invoke(res)
+                onSuccess.invoke(res)
             }
         }
     }
 
     fun observe(
         owner: BaseActivity,
-        onChange: (ResponseBody<T>) -> Unit,
+        onSuccess: (ResponseBody<T>) -> Unit,
         onError: (Throwable) -> Boolean = { true }
     ) {
         // The activity variant never forwards errors to the owner, so the onError return value is
@@ -52,7 +52,7 @@ class APILiveData<T> : MutableLiveData<DataWrapper<T>>() {
             it.throwable?.let { err ->
                 onError.invoke(err)
             } ?: it.responseBody?.let { res ->
-                onChange.invoke(res)
+                onSuccess.invoke(res)
             }
         }
     }

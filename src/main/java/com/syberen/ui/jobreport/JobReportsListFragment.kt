@@ -116,7 +116,7 @@ class JobReportsListFragment : BottomSheetDialogFragment() {
      * for loader, shows the error alert and submits recyclerView list
      * **/
     private fun setupObservers() {
-        viewModel.reports.observe(this) { response ->
+        viewModel.getReports().observe(this) { response ->
             val chatHistory = response.filter {
                 // Keeps only reports for this job that are not deleted.
                 it.is_delete == 0 && it.job_id == jobID
@@ -141,7 +141,7 @@ class JobReportsListFragment : BottomSheetDialogFragment() {
 
 
         viewModel.errorMsg.observe(this) { error -> activity?.showErrorAlert(error) }
-        viewModel.progress.observe(this) { status -> activity?.showAndHideLoader(status) }
+        viewModel.getProgress().observe(this) { status -> activity?.showAndHideLoader(status) }
     }
 
     override fun onDestroyView() {

@@ -76,7 +76,7 @@ class ReportDetailsFragment : BottomSheetDialogFragment() {
             val behaviour: BottomSheetBehavior<FrameLayout> = (d as BottomSheetDialog).behavior
             // Only the opening state is forced to expanded. Dragging down can still stop at the
             // collapsed state.
-            behaviour.isSkipCollapsed = false
+            behaviour.skipCollapsed = false
             behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
@@ -151,11 +151,11 @@ class ReportDetailsFragment : BottomSheetDialogFragment() {
         }
 
 
-        viewModel.progress.observe(this) { show ->
+        viewModel.getProgress().observe(this) { show ->
             activity?.let { showAndHideLoader(it, show) }
         }
 
-        viewModel.reportDetails.observe(viewLifecycleOwner) {
+        viewModel.getReportDetails().observe(viewLifecycleOwner) {
             reportDetailResponse = it
 
             Timber.tag("checking-->").d(reportDetailResponse?.logAsJson())

@@ -396,7 +396,7 @@ class ProviderDashboardFragment : BaseFragment() {
         val data = ApiRequestData()
         data.user_id = SessionManager.getUserId()
         // "1"/"0" matches the isServiceOn format compared in setServiceStatus.
-        data.serviceOn = if (binding.radioButtonService.isChecked) "1" else "0"
+        data.isServiceOn = if (binding.radioButtonService.isChecked) "1" else "0"
         authViewModel.callChangeServiceStatus(data)
     }
 

@@ -78,7 +78,7 @@ class WalletHistoryFragment : BaseFragment(), WalletHistoryAdapter.ClickListener
     }
 
     private fun observeGetWalletTransactionsApi() {
-        getProviderAccountViewModel().getGetWalletTransactionLiveData()
+        getProviderAccountViewModel().getWalletTransactionLiveData
             .observe(this,
                 { it: ResponseBody<GetWalletTransactionsListResponse> ->
                     hideLoader()

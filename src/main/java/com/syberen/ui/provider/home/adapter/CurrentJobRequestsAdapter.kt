@@ -116,20 +116,20 @@ class CurrentJobRequestsAdapter(
 
                 // The flag is an Int, and only 1 shows the distance. The number and the km label
                 // sit on two lines.
-                if (modelData.isLocationOn()==1) {
+                if (modelData.isLocationOn==1) {
                     with(textViewDistance) { show() }
                     textViewDistance.text = modelData.showDistance() + "\n" + contextt.getString(R.string.title_km)
                 } else {
                     with(textViewDistance) { hide() }
                 }
 
-                val jobStartDate = TimeFormatConverter.getDate(modelData?.date)
+                val jobStartDate = TimeFormatConverter.getDate(modelData.date)
 
                 textViewJobStartAt.text = contextt.getString(R.string.job_start_at_14_april_2020)
                 textViewJobStartTime.text = contextt.getString(R.string.dummy_job_start_time_3_00_pm)
                 imageViewService.load(modelData.sub_sub_service_image)
                 textViewCategories.text = "${modelData.serviceName}, ${modelData.subServiceName}"
-                textViewJobStartTimeValue.text = TimeFormatConverter.get12HourFormatTime(modelData?.time)
+                textViewJobStartTimeValue.text = TimeFormatConverter.get12HourFormatTime(modelData.time)
                 textViewJobStartAtDate.text = jobStartDate
 
                 // This is assigned after the earlier textViewDuration line, so the row always

@@ -82,23 +82,23 @@ class MissedJobRequestsAdapter(
                             contextt?.getString(R.string.coloun) +
                             "${contextt.getString(R.string.currency)}${modelData.serviceCharge}"
 
-                if (modelData.isLocationOn()==1) {
+                if (modelData.isLocationOn==1) {
                     with(textViewDistance) { show() }
                     textViewDistance.text = modelData.showDistance() + "\n" + contextt.getString(R.string.title_km)
                 } else {
                     with(textViewDistance) { hide() }
                 }
 
-                val jobStartDate = TimeFormatConverter.getDate(modelData?.date)
+                val jobStartDate = TimeFormatConverter.getDate(modelData.date)
                 textViewJobStartAt.text = contextt.getString(R.string.job_start_at_14_april_2020)
                 textViewJobStartTime.text = contextt.getString(R.string.dummy_job_start_time_3_00_pm)
 
-                textViewJobStartTimeValue.text = TimeFormatConverter.get12HourFormatTime(modelData?.time)
+                textViewJobStartTimeValue.text = TimeFormatConverter.get12HourFormatTime(modelData.time)
                 textViewJobStartAtDate.text = jobStartDate
 
                 // Loads the service image only when a path is present.
                 if (modelData?.sub_sub_service_image != null)
-                imageViewService.load(modelData?.sub_sub_service_image)
+                imageViewService.load(modelData.sub_sub_service_image)
                 textViewCategories.text = "${modelData.serviceName}, ${modelData.subServiceName}"
                 val sStatus = modelData.status
             // Statuses are matched against localized strings only, so a status in another form
@@ -132,7 +132,7 @@ class MissedJobRequestsAdapter(
                     textViewTimer.visibility = View.GONE
                     // A value of 1 shows the service charge. Any other value shows the total
                     // amount.
-                    if (modelData.is_cancelled_before_accept()==1) {
+                    if (modelData.is_cancelled_before_accept==1) {
                         textViewDuration.text =
                             contextt.getString(R.string.label_total_amount) +  contextt.getString(R.string.coloun) + "${contextt.getString(R.string.currency)}${modelData.serviceCharge}"
                     }  else {

@@ -132,7 +132,7 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
     private fun observeRequestListApiResponse() {
         providerJobsViewModel.getRequestListLiveData.observe(
             this,
-            { responseBodyRequestList: ResponseBody<List<ProviderJobRequestListResponse>> ->
+            { responseBodyRequestList: ResponseBody<List<ProviderJobRequestListResponse>?> ->
                 if (page == 1) {
                     hideLoader()
                     jobsListResponse.clear()
@@ -144,7 +144,7 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
                 binding.noData.root.visibility = View.GONE
                 jobsListResponse.addAll(list)
                 jobRequestAdapter.notifyDataSetChanged()
-            }, onFailureCallback = {
+            }, onError = {
                 hideLoader()
                 if (it is NoDataException) {
                     if (page == 1)

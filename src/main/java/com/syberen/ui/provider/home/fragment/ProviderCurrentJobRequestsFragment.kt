@@ -167,7 +167,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
         if (page == 0) {
             showLoader()
         }
-        getProviderJobsViewModel().getPendingJobs(currentPage = page, jobsType = "Pending")
+        getProviderJobsViewModel().getPendingJobs(page = page, status = "Pending")
     }
 
     /**
@@ -328,7 +328,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
     }
 
     private fun observeSdbSettings() {
-        getProviderJobsViewModel().getGetSdbDetails().observe(
+        getProviderJobsViewModel().getSdbDetails.observe(
             this,
             {
                 // Only the first SDB entry is used. The card is shown only when showCard is 1 and
@@ -359,7 +359,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
     }
 
     private fun observeRequestListApiResponse() {
-        getProviderJobsViewModel().getGetRequestListLiveData().observe(
+        getProviderJobsViewModel().getRequestListLiveData.observe(
             this,
             { it ->
                 if (page == 0) {
@@ -405,7 +405,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
     }
 
     private fun observeRejectRequestApiResponse() {
-        getProviderJobsViewModel().getUpdateRequestStatusLiveData().observe(
+        getProviderJobsViewModel().updateRequestStatusLiveData.observe(
             this,
             {
                 hideLoader()
@@ -433,7 +433,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
         // This observes the same LiveData as observeRejectRequestApiResponse, so every status
         // update, whether Hold or Rejected, runs both observers, each hiding the loader, showing
         // the message and sending the broadcast.
-        getProviderJobsViewModel().getUpdateRequestStatusLiveData().observe(
+        getProviderJobsViewModel().updateRequestStatusLiveData.observe(
             this,
             {
                 hideLoader()

@@ -1,5 +1,6 @@
 package com.syberen.ui.provider.home.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,14 +65,14 @@ class ProviderHomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         Timber.d("sessionDetails--> ${SessionManager.userDetails?.logAsJson()}")
-        Timber.tag("serviceOn-->").d("isServiceOn--> ${SessionManager.userDetails?.isServiceOn()}")
+        Timber.tag("serviceOn-->").d("isServiceOn--> ${SessionManager.userDetails?.isServiceOn}")
         Timber.tag("serviceOn-->").d("wallet--> ${SessionManager.userDetails?.wallet}")
         Timber.tag("serviceOn-->").d("hasServices--> ${SessionManager.hasServices}")
 
         EventBus.getDefault().post(AppResumedEvent(true))
         // "0" means the service is switched off, so the no-service banner is shown and no network
         // call is made.
-        if(SessionManager.userDetails?.isServiceOn() == "0"){
+        if(SessionManager.userDetails?.isServiceOn == "0"){
             binding.noServiceLayout.visibility = View.VISIBLE
         }else if(!SessionManager.hasServices){
             // A null wallet counts as 0.0, which is not negative, so it falls through to the
@@ -190,12 +191,12 @@ class ProviderHomeFragment : BaseFragment() {
         val data = ApiRequestData()
         data.user_id = SessionManager.userId
         // Same "0" value that onResume and setNoServiceViews compare isServiceOn() against.
-        data.serviceOn = "0"
+        data.isServiceOn = "0"
         authViewModel.callChangeServiceStatus(data)
     }
 
     private fun observeServiceResponse() {
-        authViewModel.getServiceLiveData().observe(this,
+        authViewModel.serviceLiveData.observe(this,
             {
                 hideLoader()
                 // Success and failure both redraw the banner from the session flag.
@@ -210,7 +211,7 @@ class ProviderHomeFragment : BaseFragment() {
     }
 
     private fun setNoServiceViews(){
-        if(SessionManager.userDetails?.isServiceOn() == "0"){
+        if(SessionManager.userDetails?.isServiceOn == "0"){
             binding.noServiceLayout.visibility = View.VISIBLE
         }else{
             binding.noServiceLayout.visibility = View.GONE

@@ -484,7 +484,7 @@ class ProviderJobRequestDetailsFragment : BaseFragment(), PastJobsAdapter.ClickL
 
         // Handle multiple images using validMedias
         binding.textViewJobDescriptionn.text = data.userDescription
-        mediaList = data.validMedias
+        mediaList = data.getValidMedias()
         val hasVideo = mediaList.any { it.type == 2 }
         val hasPDF = mediaList.any { it.type == 1 }
         val userHasDescription = data.userDescription.isNotEmpty()

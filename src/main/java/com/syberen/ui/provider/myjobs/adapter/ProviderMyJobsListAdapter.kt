@@ -88,7 +88,7 @@ class ProviderMyJobsListAdapter(
 
                     // isLocationOn returns an Int, and only 1 shows the distance, with the km unit
                     // on a second line.
-                    if (response.isLocationOn() == 1) {
+                    if (response.isLocationOn == 1) {
                         textViewDistance.show()
                         textViewDistance.text =
                             response.showDistance() + "\n" + context.getString(R.string.title_km)

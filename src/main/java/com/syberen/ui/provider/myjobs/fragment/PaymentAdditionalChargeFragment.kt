@@ -155,8 +155,8 @@ class PaymentAdditionalChargeFragment : BaseFragment(), View.OnClickListener {
 
             providerJobsViewModel.callUpdateRequestStatusCompleteAdditionalChargedWs(
                 jobId, "Completed_provider",
-                description = binding.editTextDescription.text.toString().trimEnd().trimStart(), totalAmount = totalAmount.toDouble(),
-                servicePrice = servicePrice, discountAmount = discount_amount.toDouble(),
+                description = binding.editTextDescription.text.toString().trimEnd().trimStart(), additional_charge = totalAmount.toDouble(),
+                serviceCharge = servicePrice, discount = discount_amount.toDouble(),
                 context = context
 
             )

@@ -102,7 +102,7 @@ class ProviderCancelJobFragment : BaseFragment() {
     private fun observeCancelJobApiResponse() {
         providerJobsViewModel.updateRequestStatusLiveData.observe(
             this,
-            { responseBody: ResponseBody<ProviderJobRequestDetailsResponse> ->
+            { responseBody: ResponseBody<ProviderJobRequestDetailsResponse?> ->
                 hideLoader()
                 showToast(responseBody.message)
 

@@ -804,8 +804,8 @@ class ProviderCompletedJobDetailsFragment: BaseFragment(),JobReportsListFragment
             textViewJobDescriptionn.text = data.userDescription
             // Both lists are replaced before the summary rows are built. The click handlers later
             // read these same fields.
-            mediaList = data.validMedias
-            uploadedEvidenceList = data.evidences
+            mediaList = data.getValidMedias()
+            uploadedEvidenceList = data.getEvidences()
             handleMediaCases(data)
             handleEvidenceCases(data)
         }

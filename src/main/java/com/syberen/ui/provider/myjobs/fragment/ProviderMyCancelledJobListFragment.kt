@@ -128,7 +128,7 @@ class ProviderMyCancelledJobListFragment : BaseFragment(), ProviderMyJobsListAda
     private fun observeRequestListApiResponse() {
         providerJobsViewModel.getMyJobLiveData.observe(
             this,
-            { responseBody: ResponseBody<List<ProviderJobRequestListResponse>> ->
+            { responseBody: ResponseBody<List<ProviderJobRequestListResponse>?> ->
                 if (page == 1) {
                     hideLoader()
                     jobsListResponse.clear()

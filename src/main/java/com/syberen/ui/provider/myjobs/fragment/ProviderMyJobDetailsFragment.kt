@@ -91,10 +91,10 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
     private var customerLng = 0.0
     var additionalCharge = 0.0
     private var discount = 0.0
-    private var invoiceId = 0
+    internal var invoiceId = 0
     private var mediaList: ArrayList<MediaResponse> = arrayListOf()
-    private var evidenceUploadList = arrayListOf<MediaRequest>()
-    private var evidenceList = arrayListOf<RequestMediaItem>()
+    internal var evidenceUploadList = arrayListOf<MediaRequest>()
+    internal var evidenceList = arrayListOf<RequestMediaItem>()
     private var imageList: ArrayList<RequestMediaItem> = arrayListOf()
     private var pdfItem: RequestMediaItem? = null
     private var videoItem: RequestMediaItem? = null
@@ -120,7 +120,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
     /**
      * Valid only between onCreateView and onDestroyView. Any access outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     override fun createLayout(): Int = R.layout.provider_fragment_my_job_deails
 
     override fun onCreateView(
@@ -434,7 +434,8 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
                         showLoader()
                         val apiRequestData = ApiRequestData()
                         apiRequestData.id = invoiceId.toString()
-                        providerJobsViewModel.deleteInvoice(apiRequestData)
+                        apiRequestData.status = "3"
+                        providerJobsViewModel.updateInvoice(apiRequestData)
                     }, {}
                 )
             }
@@ -549,7 +550,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
         }
     }
 
-    private fun completeAPIWithImages(isUpdateImages: Boolean) {
+    internal fun completeAPIWithImages(isUpdateImages: Boolean) {
         // Server evidence that was not deleted is resent with its id and no file path. Its
         // position is its index in uploadedEvidenceList plus one.
         uploadedEvidenceList.forEachIndexed { index, media ->
@@ -602,7 +603,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
      * Uploads one evidence file and chains to the next. position must be a valid index into
      * evidenceList, and the caller only starts at 0 when the list is non-empty.
      */
-    private fun uploadImages(position: Int) {
+    internal fun uploadImages(position: Int) {
         // Any type other than video or image is labelled as a pdf upload.
         val uploadingText = when (evidenceList[position].type) {
             "video" -> getString(R.string.uploading_video)
@@ -623,7 +624,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
             bucketPath, File(evidenceList[position].file),
             object : BaseFragment.OnImageCompleteListener {
                 // Upload the next file, or submit the job completion once all files are uploaded
-                override fun onImageComplete(fileName: String) {
+                override fun toComplete(fileName: String) {
                     // The media type codes match those read elsewhere in this class: 1 image, 2
                     // pdf, 3 video.
                     val mediaTypeValue = when (evidenceList[position].type) {
@@ -645,11 +646,13 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
                     }
                 }
 
+                override fun toCompleteList(imagesList: ArrayList<String>) {}
+
                 // An error stops the chain and the job is not submitted. Entries already added
                 // stay in evidenceUploadList until the next evidence callback clears it.
-                override fun onImageError(error: String) {
+                override fun onFailed() {
                     binding.progressLayout.hide()
-                    showMessage(error)
+                    showMessage(getString(R.string.other_exception))
                 }
             }
         )
@@ -982,10 +985,10 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
             textViewJobDescriptionn.text = data.userDescription
 
             // Check for media upload
-            mediaList = data.validMedias
+            mediaList = data.getValidMedias()
             // These fields are replaced before handleMediaCases and handleEvidenceCases run,
             // because both read them.
-            uploadedEvidenceList = data.evidences
+            uploadedEvidenceList = data.getEvidences()
             handleMediaCases(data)
             handleEvidenceCases(data)
 
