@@ -111,7 +111,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
         }
     }
 
-    override fun onVideoResult(imagePath: String, file: File) {
+    override fun onVideoResult(imagePath: String?, file: File) {
 
     }
 

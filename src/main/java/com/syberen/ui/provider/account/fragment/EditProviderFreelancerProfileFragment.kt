@@ -561,7 +561,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
         /**
          * Video results are not used on this screen.
          */
-        override fun onVideoResult(imagePath: String, file: File) {
+        override fun onVideoResult(imagePath: String?, file: File) {
 
         }
 
