@@ -71,6 +71,11 @@ public class IsolatedActivityBindingImpl extends IsolatedActivityBinding  {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // There is nothing to write to the views, so a rebind only clears the flags.

@@ -70,6 +70,11 @@ public class ItemAdminReplyBindingImpl extends ItemAdminReplyBinding  {
 
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

@@ -473,8 +473,8 @@ class SessionManager() {
         @JvmName("writeTokenChanged") fun setTokenChanged(value: Boolean) { isTokenChanged = value }
 
         var tokenChanged: Boolean
-            get() = isTokenChanged
-            set(value) { isTokenChanged = value }
+            @JvmName("readTokenChanged") get() = isTokenChanged
+            @JvmName("assignTokenChanged") set(value) { isTokenChanged = value }
 
         var userDetails: UserDetailsResponse?
             @JvmName("readUserDetails") get() = getUserDetails()

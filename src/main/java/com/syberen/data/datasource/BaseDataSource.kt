@@ -41,5 +41,6 @@ open class BaseDataSource {
   }
 
   /** The same call in receiver form, as the data sources write it. */
+  @JvmName("executeReceived")
   protected fun <T> Single<out ResponseBody<T>>.execute(): Single<DataWrapper<T>> = execute(this)
 }

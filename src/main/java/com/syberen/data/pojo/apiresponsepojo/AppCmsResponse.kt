@@ -8,8 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class AppCmsResponse(
     @SerializedName("id") val id: Int?,
-    @SerializedName("title_english") val title_english: String? = "",
-    @SerializedName("title_arabic") val title_arabic: String? = "",
+    @SerializedName("title") val title: String? = "",
     @SerializedName("description_english") val description_english: String? = "",
     @SerializedName("description_arabic") val description_arabic: String? = "",
     @SerializedName("user_type") val user_type: String? = ""
