@@ -42,6 +42,8 @@ object AppHost {
         while (true) {
             settle()
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return top
+            // Another app's screen (the store, a browser, the settings): nothing of this app to show.
+            if (intent.component?.packageName != top.packageName) { println("host: not opened: $intent"); continue }
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
             top = Robolectric.buildActivity(cls, intent).setup().get()
@@ -73,6 +75,14 @@ object AppHost {
         fun walk(f: Fragment): List<String> =
             if (!f.isVisible) emptyList() else listOf(f.javaClass.simpleName) + f.childFragmentManager.fragments.flatMap(::walk)
         return (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap(::walk) ?: emptyList()
+    }
+
+    /** Clicks the shown view whose text is [text], as a user's tap would, and lets the app react. */
+    fun click(activity: Activity, text: String): Activity {
+        val view = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on ${report(activity)}")
+        view.performClick()
+        return follow(activity)
     }
 
     fun report(activity: Activity): String =
