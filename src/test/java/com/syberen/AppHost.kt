@@ -10,7 +10,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.syberen.ui.authentication.activity.SplashActivity
+import android.widget.EditText
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +38,9 @@ object AppHost {
     /** Starts the app from its launcher and returns the activity it ends up showing. */
     fun launch(): Activity {
         server
+        // A device has an id of its own; Robolectric's starts without one.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         return follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
     }
 
@@ -83,6 +91,48 @@ object AppHost {
             ?: throw AssertionError("no \"$text\" on ${report(activity)}")
         view.performClick()
         return follow(activity)
+    }
+
+    /** Clicks the view with this id. */
+    fun clickId(activity: Activity, id: Int): Activity {
+        activity.findViewById<View>(id).performClick()
+        return follow(activity)
+    }
+
+    /** Types into the field with this id, as the keyboard would. */
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+    }
+
+    /** Calls the replacement server as another party's app would (for a test's set-up). */
+    fun api(path: String, body: Map<String, Any?>, token: String? = null): JsonObject {
+        val conn = URL(server.baseUrl() + "v1/" + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        token?.let { conn.setRequestProperty("authorization", "Bearer $it") }
+        conn.outputStream.use { it.write(com.google.gson.Gson().toJson(body).toByteArray()) }
+        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** A signed-up, verified account (as the other party's app would leave it): its data with id and token. */
+    fun account(phone: String, provider: Boolean, password: String = "secret1", name: String = "User $phone"): JsonObject {
+        val data = api("customer/signup/", mapOf("phone" to phone, "country_code" to "+966", "password" to password,
+            "name" to name, "username" to name.lowercase().replace(' ', '_'), "email" to "$phone@mail.example",
+            "role" to if (provider) "Provider" else "Customer", (if (provider) "is_provider" else "is_customer") to 1,
+            "latitude" to "24.7136", "longitude" to "46.6753", "address" to "Riyadh")).getAsJsonObject("data")
+        val token = data.get("token").asString
+        return api("customer/verifyOTP/", mapOf("user_id" to data.get("id").asString, "otp" to server.lastOtp(phone)), token)
+            .getAsJsonObject("data")
+    }
+
+    /** From the app's start: English, past the intro, then the login form as a user fills it. */
+    fun loginThroughApp(phone: String, password: String = "secret1", provider: Boolean = false): Activity {
+        val intro = click(launch(), "English")
+        val login = click(intro, intro.getString(R.string.title_skip))
+        type(login, R.id.edtPhone, phone)
+        type(login, R.id.editTextPassword, password)
+        return clickId(login, if (provider) R.id.btnLoginFreelancer else R.id.buttonSignin)
     }
 
     fun report(activity: Activity): String =
