@@ -65,7 +65,10 @@ class ActivityStarter @Inject constructor(private val context: BaseActivity) {
             val options = if (sharedElements.isEmpty()) null
             else ActivityOptionsCompat.makeSceneTransitionAnimation(context, *sharedElements.toTypedArray()).toBundle()
             val code = requestCode
+            // A result goes back to the screen fragment that asked for it (its onActivityResult).
+            val page = context.getCurrentFragment<BaseFragment>()
             if (code == null) context.startActivity(intent, options)
+            else if (page != null) page.startActivityForResult(intent, code, options)
             else context.startActivityForResult(intent, code, options)
             if (!animate) context.overridePendingTransition(0, 0)
             if (finishCurrent) context.finish()
