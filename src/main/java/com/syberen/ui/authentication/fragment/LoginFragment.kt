@@ -289,6 +289,8 @@ class LoginFragment : BaseFragment() {
       // Only an OTP failure changes screens; every other error just hides the loader.
       if (it is OtpVerificationException) {
         removeGuestData()
+        // The code screen goes on by user type; the unverified account came back with its role.
+        SessionManager.getUserDetails()?.role?.let { role -> SessionManager.setUserType(role) }
         navigator.load(PhoneVerificationFragment::class.java).replace(true)
       }
       true
