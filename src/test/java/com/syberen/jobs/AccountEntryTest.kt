@@ -288,7 +288,7 @@ class AccountEntryTest {
     }
 
     @Test
-    fun guestBrowsesAndIsSentToLogInForMembersOnlyTabs() {
+    fun guestReachesHomeAndIsSentToLogInForMessages() {
         val home = AppHost.click(openLogin(), "Continue as guest")
         assertTrue(home is CustomerHomeActivity)
         tap(home, home.getString(R.string.label_nav_messages))
