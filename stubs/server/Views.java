@@ -28,6 +28,11 @@ final class Views {
     }
     static String name(boolean ar, String en, String arabic) { return ar && arabic != null && !arabic.isEmpty() ? arabic : en; }
     static String fmt(double v) { return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(Store.r2(v)); }
+    /** A day or time as stored ("yyyy-MM-dd[ HH:mm:ss]") in the form the backend sends its date columns, which the app parses: "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'". */
+    static String stamp(String d) {
+        if (d.matches("\\d{4}-\\d{2}-\\d{2}")) return d + "T00:00:00.000Z";
+        return d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}") ? d.replace(' ', 'T') + ".000Z" : d;
+    }
 
     // ---------- users ----------
     static JsonObject user(Store st, Store.User u, String token, boolean ar) {
@@ -141,7 +146,7 @@ final class Views {
 
     static JsonObject invoice(Store.Invoice i) {
         return o("id", i.id, "job_id", i.jobId, "price", i.price, "discont", i.discount, "commission", i.commission, "surcharge", i.surcharge,
-                "provider_earning", i.earning, "description", i.description, "setting_commission_type", "percentage",
+                "provider_earning", i.earning, "description", i.description, "setting_commission_type", "P",
                 "setting_commission", i.commissionPct, "tax", i.tax, "tax_p", i.taxPct, "total", i.total, "status", i.status,
                 "payment_method", i.paymentMethod);
     }
@@ -170,7 +175,7 @@ final class Views {
                 "service_name", s == null ? "" : name(ar, s.name, s.arabicName), "sub_service_name", ss == null ? "" : name(ar, ss.name, ss.arabicName),
                 "sub_sub_service_name", it == null ? "" : name(ar, it.name, it.arabicName),
                 "sub_sub_service_image", it == null ? "" : it.image, "sub_service_image", ss == null ? "" : ss.image,
-                "date", j.date, "time", j.time, "timer", String.valueOf(left), "title", j.title,
+                "date", stamp(j.date), "time", j.time, "timer", String.valueOf(left), "title", j.title,
                 "description", j.description, "user_description", j.userDescription, "address", j.address, "address_id", 0,
                 "latitude", j.latitude, "longitude", j.longitude, "is_location_on", j.isLocationOn,
                 "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", "",
@@ -219,7 +224,7 @@ final class Views {
         return o("fr_id", q.id, "id", q.id, "job_id", q.jobId, "freelancer_id", q.providerId, "name", p.name, "username", p.username,
                 "profile_image", p.profileImage, "gender", p.gender, "is_business", p.isBusiness,
                 "rating", st.avgRate(p.id), "total_review", st.reviewCount(p.id), "distance", q.distance,
-                "start_date", q.startDate, "completion", q.completion, "quote_date", q.quoteDate, "description", q.description,
+                "start_date", stamp(q.startDate), "completion", stamp(q.completion), "quote_date", q.quoteDate, "description", q.description,
                 "freelancer_number", p.freelancerNumber, "is_freelancer_verified", p.freelancerNumber.isEmpty() ? 0 : 1,
                 "estimate", pr.payable, "service_charge", q.serviceCharge, "additional_charge", q.additionalCharge,
                 "discount_amount", q.discount, "customer_surcharge", pr.surcharge, "tax_amount", pr.tax, "tax_percentage", pr.taxPct,
@@ -237,12 +242,13 @@ final class Views {
         Store.Item it = st.item(j.itemId);
         Store.User c = st.users.get(j.customerId);
         boolean accepted = q.status.equals("Accepted");
-        Store.Price pr = st.price(q);
+        // An unanswered request is priced at the provider's listed rate.
+        Store.Price pr = q.quoted() ? st.price(q) : st.price(q.listedPrice, 0, 0, null);
         String db = st.providerStatus(j, q);
         Store.Report rep = st.reports.get(j.reportId);
         JsonObject o = o(
                 "id", j.id, "request_id", q.id, "provider_id", q.providerId, "user_id", j.customerId,
-                "status", st.providerLabel(j, q, ar), "db_status", db, "date", j.date, "time", j.time,
+                "status", st.providerLabel(j, q, ar), "db_status", db, "date", stamp(j.date), "time", j.time,
                 "timer", String.valueOf(db.equals("Pending") && !q.status.equals("Quoted") ? st.timerLeft(q) : 0), "is_pause", q.paused ? 1 : 0,
                 "title", j.title, "description", q.description, "user_description", j.userDescription,
                 "service_id", j.serviceId, "sub_service_id", j.subServiceId, "sub_sub_service_id", j.itemId,
@@ -250,17 +256,18 @@ final class Views {
                 "sub_sub_service_name", it == null ? "" : name(ar, it.name, it.arabicName),
                 "sub_sub_service_image", it == null ? "" : it.image, "sub_service_image", ss == null ? "" : ss.image,
                 "service_charge", q.quoted() ? q.serviceCharge : q.listedPrice, "additional_charge", q.additionalCharge,
-                "discount_amount", q.discount, "advance_amount", j.advanceAmount, "advance_percentage", 0,
+                "discount_amount", q.discount, "advance_amount", j.advanceAmount,
+                "advance_percentage", accepted && j.payable > 0 ? Store.r2(Math.min(100, 100 * j.totalPaid / j.payable)) : 0,
                 "tax_amount", pr.tax, "tax_percentage", pr.taxPct, "total_amount", pr.total, "customer_surcharge", pr.surcharge,
                 "provider_total", pr.base, "provider_earning", pr.earning, "payable_amount", pr.payable,
                 "total_paid_amount", accepted ? j.totalPaid : 0, "remaining_amount", accepted ? st.remaining(j) : pr.payable,
-                "lahtha_commision", pr.commissionPct, "lahtha_commission_amount", pr.commission, "lahtha_commission_type", "percentage",
+                "lahtha_commision", pr.commissionPct, "lahtha_commission_amount", pr.commission, "lahtha_commission_type", "P",
                 "tipamount", accepted ? j.tip : 0, "provider_cancellation_charge", q.cancellationCharge,
                 "distance", q.distance, "is_location_on", j.isLocationOn, "address", j.address, "address_id", 0,
                 "latitude", parse(j.latitude), "longitude", parse(j.longitude), "unit_type", q.unitType,
                 "insert_date", Store.iso(j.createdAt), "update_date", j.updateDate, "is_active", 1, "is_delete", 0,
-                "actual_start_date", accepted ? j.actualStartDate : "", "fr_start_date", q.startDate, "start_date", q.startDate,
-                "completion", q.completion, "quote_date", q.quoteDate, "job_end_time", accepted ? j.jobEndTime : "",
+                "actual_start_date", accepted ? stamp(j.actualStartDate) : "", "fr_start_date", stamp(q.startDate), "start_date", stamp(q.startDate),
+                "completion", stamp(q.completion), "quote_date", q.quoteDate, "job_end_time", accepted ? j.jobEndTime : "",
                 "is_cancelled_before_accept", j.cancelledBeforeAccept, "payment_method", accepted ? j.paymentMethod : "",
                 "payment_status", accepted ? j.paymentStatus : "", "report_id", j.reportId == 0 ? "" : String.valueOf(j.reportId),
                 "report_status", rep == null ? "" : rep.status, "coupon_amount", pr.coupon,

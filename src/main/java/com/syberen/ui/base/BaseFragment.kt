@@ -124,9 +124,12 @@ abstract class BaseFragment : Fragment() {
 
     /**
      * BaseActivity.onError shows the error and hides the keyboard first, so hideKeyboard = false
-     * cannot keep it open.
+     * cannot keep it open. An empty list (NoDataException) is no error: the lists show their own
+     * empty view before passing it on.
      */
-    fun onError(throwable: Throwable, hideKeyboard: Boolean = true) = baseActivity.onError(throwable)
+    fun onError(throwable: Throwable, hideKeyboard: Boolean = true) {
+        if (throwable !is com.syberen.exception.NoDataException) baseActivity.onError(throwable)
+    }
 
     fun logoutGuestUser(gotoRegister: Boolean) = baseActivity.logoutGuestUser(gotoRegister)
 
