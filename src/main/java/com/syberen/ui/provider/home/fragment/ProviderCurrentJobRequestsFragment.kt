@@ -215,7 +215,8 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
                 putDouble("service_tax", taxPercentage)
                 putDouble("service_price", serviceCharge)
                 putParcelable("jobDetails", jobsListResponse[pos])
-                putParcelable("userDetails", user)
+                // The charge screen reads the short user record (UserDetails); the list row holds the full one.
+                putParcelable("userDetails", com.syberen.data.pojo.apiresponsepojo.UserDetails(user.id, user.name, user.username, user.profileImage, user.avg_rate))
                 // jobId and jobRequestId carry the same request id.
                 putInt("jobId", jobRequestId)
                 putString("jobTitle", "")
