@@ -243,7 +243,7 @@ final class Views {
         Store.User c = st.users.get(j.customerId);
         boolean accepted = q.status.equals("Accepted");
         // An unanswered request is priced at the provider's listed rate.
-        Store.Price pr = q.quoted() ? st.price(q) : st.price(q.listedPrice, 0, 0, null);
+        Store.Price pr = q.quoteDate.isEmpty() ? st.price(q.listedPrice, 0, 0, null) : st.price(q);
         String db = st.providerStatus(j, q);
         Store.Report rep = st.reports.get(j.reportId);
         JsonObject o = o(
@@ -255,7 +255,7 @@ final class Views {
                 "service_name", s == null ? "" : name(ar, s.name, s.arabicName), "sub_service_name", ss == null ? "" : name(ar, ss.name, ss.arabicName),
                 "sub_sub_service_name", it == null ? "" : name(ar, it.name, it.arabicName),
                 "sub_sub_service_image", it == null ? "" : it.image, "sub_service_image", ss == null ? "" : ss.image,
-                "service_charge", q.quoted() ? q.serviceCharge : q.listedPrice, "additional_charge", q.additionalCharge,
+                "service_charge", q.quoteDate.isEmpty() ? q.listedPrice : q.serviceCharge, "additional_charge", q.additionalCharge,
                 "discount_amount", q.discount, "advance_amount", j.advanceAmount,
                 "advance_percentage", accepted && j.payable > 0 ? Store.r2(Math.min(100, 100 * j.totalPaid / j.payable)) : 0,
                 "tax_amount", pr.tax, "tax_percentage", pr.taxPct, "total_amount", pr.total, "customer_surcharge", pr.surcharge,

@@ -1,8 +1,12 @@
 package com.syberen.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.pdf.PdfDocument
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -17,7 +21,9 @@ import com.google.gson.JsonObject
 import com.syberen.AppHost
 import com.syberen.R
 import com.syberen.new_ui.job_estimation.JobEstimationActivity
+import com.syberen.ui.pdf.PdfActivity
 import com.syberen.ui.provider.ProviderHomeActivity
+import java.io.OutputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +31,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 47-56: a freelancer's job requests, quotes and jobs, from the request to the completed job. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +70,17 @@ class ProviderJobsTest {
         "status" to "Accpet_payment", "payment_method" to "Card", "amount" to 126.5,
         "freelancer_request_id" to AppHost.server.state().quotesOf(job).single().id), c.get("token").asString)
 
+    private fun status(who: JsonObject, job: Int, status: String, vararg more: Pair<String, Any>) =
+        AppHost.api((if (who.get("role").asString == "Provider") "provider" else "customer") + "/updateRequestStatus",
+            mapOf("order_request_id" to job, "status" to status) + more, who.get("token").asString)
+
+    /** Jobs 52 and 53 as set-up: the freelancer starts the job and finishes it with a photo. */
+    private fun startAndFinish(p: JsonObject, job: Int) {
+        status(p, job, "Started")
+        status(p, job, "Completed_provider", "images" to listOf(mapOf("slno" to 1, "url" to "1/images/done.jpg", "type" to 1)),
+            "evidence_description" to "All clean")
+    }
+
     // ---------- the freelancer's app ----------
 
     /** Logs the freelancer in through the app and returns the home screen. */
@@ -89,6 +111,15 @@ class ProviderJobsTest {
         var v: View = AppHost.views(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
+    }
+
+    /** Back on the home screen: the my-jobs tab, loaded afresh. */
+    private fun myJobs(home: Activity): Activity {
+        AppHost.clickId(home, R.id.navigation_requests)
+        // The requests tab fetches its list a second after it shows (leaving sooner crashes it).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppHost.settle()
+        return AppHost.clickId(home, R.id.navigation_my_jobs)
     }
 
     private fun tap(a: Activity, v: View): Activity { v.performClick(); return AppHost.follow(a) }
@@ -240,4 +271,165 @@ class ProviderJobsTest {
         assertEquals(40.0, seen.get("additional_charge").asDouble, 0.001)
         assertEquals(161.0, seen.get("payable_amount").asDouble, 0.001)
     }
+
+    @Test
+    fun job51_myJobsCurrentPastAndCancelled() {
+        val p = provider("513000009")
+        val c = AppHost.account("513000010", provider = false)
+        val waiting = request(c, p, "Kitchen").also { quote(p, it) }
+        val ready = request(c, p, "Bedroom").also { quote(p, it); pay(c, it) }
+        val done = request(c, p, "Garage").also { quote(p, it); pay(c, it); startAndFinish(p, it); status(c, it, "Completed", "payment_method" to "Card") }
+        val dropped = request(c, p, "Attic").also { quote(p, it); pay(c, it); status(c, it, "Cancelled_by_customer") }
+
+        val home = myJobs(home("513000009"))
+        val current = page(home, "ProviderMyCurrentJobListFragment")
+        assertTrue(current.toString(), current.containsAll(listOf("Job ID: $waiting", home.getString(R.string.label_waiting_for_customer_acceptance), "Job ID: $ready", "Ready to start")))
+        assertFalse(current.contains("Job ID: $done") || current.contains("Job ID: $dropped"))
+        tab(home, 1)
+        val past = page(home, "ProviderMyPastJobListFragment")
+        assertTrue(past.toString(), past.contains("Job ID: $done") && past.contains("Completed") && !past.contains("Job ID: $ready"))
+        tab(home, 2)
+        val cancelled = page(home, "ProviderMyCancelledJobListFragment")
+        assertTrue(cancelled.toString(), cancelled.contains("Job ID: $dropped") && !cancelled.contains("Job ID: $done"))
+    }
+
+    @Test
+    fun job52_startAJob() {
+        val p = provider("513000011")
+        val c = AppHost.account("513000012", provider = false)
+        val kitchen = request(c, p, "Kitchen").also { quote(p, it); pay(c, it) }
+        val bedroom = request(c, p, "Bedroom").also { quote(p, it); pay(c, it) }
+        var home = myJobs(home("513000011"))
+
+        val details = tap(home, row(home, "Job ID: $kitchen"))
+        assertTrue(AppHost.texts(details).containsAll(listOf("Ready to start", "Quoted price: SAR 110.00", "01 May 2030 09:00 AM", "Clean the Kitchen")))
+        AppHost.clickId(details, R.id.buttonStartJob)
+        assertTrue(details.isFinishing)
+        assertEquals("Started", AppHost.server.state().jobStatus(kitchen))
+        assertTrue(AppHost.server.state().job(kitchen).actualStartDate.isNotEmpty())
+        assertEquals("Accpet_payment", AppHost.server.state().jobStatus(bedroom))
+
+        home = myJobs(home)
+        assertTrue(shown(row(home, "Job ID: $kitchen")).contains("Started"))
+        assertTrue(shown(row(home, "Job ID: $bedroom")).contains("Ready to start"))
+        val started = tap(home, row(home, "Job ID: $kitchen"))
+        assertTrue(started.findViewById<View>(R.id.buttonCompletedJob).isShown)
+        assertFalse(started.findViewById<View>(R.id.buttonStartJob).isShown)
+    }
+
+    @Test
+    fun job54_addViewAndDeleteASecondInvoice() {
+        val p = provider("513000013")
+        val c = AppHost.account("513000014", provider = false)
+        val kitchen = request(c, p, "Kitchen").also { quote(p, it); pay(c, it); status(p, it, "Started") }
+        val home = myJobs(home("513000013"))
+        val details = tap(home, row(home, "Job ID: $kitchen"))
+
+        AppHost.clickId(details, R.id.buttonNewInvoice)
+        val form = dialogTap(details, details.getString(R.string.label_new_invoice))
+        AppHost.clickId(form, R.id.buttonSend)
+        assertTrue(AppHost.texts(form).contains(form.getString(R.string.please_enter_your_price)))
+        AppHost.type(form, R.id.editTextOriginalAmount, "50")
+        AppHost.type(form, R.id.edtDiscount, "5")
+        AppHost.type(form, R.id.edtDescription, "Extra parts")
+        AppHost.clickId(form, R.id.buttonSend)
+        val invoice = AppHost.server.state().job(kitchen).invoices.single()
+        assertEquals(listOf(0, 50.0, 5.0, 51.75, "Extra parts"), listOf(invoice.status, invoice.price, invoice.discount, invoice.total, invoice.description))
+        dialogTap(form, form.getString(R.string.label_ok))
+        assertTrue(form.isFinishing)
+        shadowOf(details).receiveResult(form.intent, Activity.RESULT_OK, form.intent)
+        AppHost.settle()
+
+        // The invoice header shows its state when folded.
+        AppHost.clickId(details, R.id.tvInvoice2)
+        AppHost.clickId(details, R.id.tvInvoice2)
+        assertTrue(AppHost.texts(details).contains(details.getString(R.string.invoice_2) + " (" + details.getString(R.string.unpaid) + ")"))
+
+        AppHost.clickId(details, R.id.deleteInvoice)
+        dialogTap(details, details.getString(R.string.title_delete))
+        assertEquals(3, invoice.status)
+    }
+
+    @Test
+    fun job55_cancelAnAcceptedJobAndSeeTheCharge() {
+        val p = provider("513000015")
+        val c = AppHost.account("513000016", provider = false)
+        val kitchen = request(c, p, "Kitchen").also { quote(p, it); pay(c, it) }
+        var home = myJobs(home("513000015"))
+        val details = tap(home, row(home, "Job ID: $kitchen"))
+
+        AppHost.clickId(details, R.id.buttonCancel)
+        assertEquals(listOf("ProviderCancelJobFragment"), AppHost.fragments(details))
+        AppHost.clickId(details, R.id.tvBack)
+        assertEquals("Accpet_payment", AppHost.server.state().jobStatus(kitchen))
+        AppHost.clickId(details, R.id.buttonCancel)
+        AppHost.clickId(details, R.id.buttonCancelJob)
+        assertTrue(details.isFinishing)
+        val st = AppHost.server.state()
+        assertEquals("Cancelled_by_provider", st.jobStatus(kitchen))
+        assertEquals(11.0, st.quotesOf(kitchen).single().cancellationCharge, 0.001)
+        assertEquals(-11.0, st.userByPhone("513000015").wallet, 0.001)
+        assertEquals(126.5, st.userByPhone("513000016").wallet, 0.001)
+
+        home = myJobs(home)
+        tab(home, 2)
+        val cancelled = tap(home, row(home, "Job ID: $kitchen"))
+        val charge = cancelled.findViewById<TextView>(R.id.textViewCancellationChargeValue)
+        assertTrue(charge.isShown && charge.text.toString() == "SAR 11.00")
+        assertTrue(AppHost.texts(cancelled).contains("Quoted price: SAR 110.00"))
+    }
+
+    @Test
+    @Config(shadows = [PdfWriterHost::class])
+    fun job56_aCompletedJobItsInvoiceAndAReport() {
+        val p = provider("513000019")
+        val c = AppHost.account("513000020", provider = false)
+        val kitchen = request(c, p, "Kitchen").also { quote(p, it); pay(c, it); startAndFinish(p, it); status(c, it, "Completed", "payment_method" to "Card") }
+        val garage = request(c, p, "Garage").also { quote(p, it); pay(c, it); startAndFinish(p, it); status(c, it, "Completed", "payment_method" to "Card") }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = myJobs(home("513000019"))
+        tab(home, 1)
+        assertTrue(page(home, "ProviderMyPastJobListFragment").contains("Job ID: $garage"))
+
+        val done = tap(home, row(home, "Job ID: $kitchen"))
+        assertEquals(listOf("ProviderCompletedJobDetailsFragment"), AppHost.fragments(done))
+        val texts = AppHost.texts(done)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Completed", "Quoted price: SAR 110.00", "SAR 99.00", "Clean the Kitchen")))
+
+        val pdf = AppHost.clickId(done, R.id.buttonSeeInvoice)
+        assertTrue(AppHost.report(pdf), pdf is PdfActivity)
+        assertTrue(AppHost.texts(pdf).toString(), AppHost.texts(pdf).any { it.contains("126.50") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("PDF file generated successfully.", ShadowToast.getTextOfLatestToast())
+        assertTrue(pdf.getExternalFilesDir(null)!!.listFiles()!!.any { it.name.startsWith("tax_invoice_") && it.length() > 0 })
+        pdf.finish()
+
+        AppHost.clickId(done, R.id.textViewReportIssueHistory)
+        AppHost.clickId(done, R.id.buttonSubmit)
+        assertTrue(AppHost.texts(done).contains(done.getString(R.string.validation_description_empty)))
+        AppHost.type(done, R.id.edittextTitle, "Broken tile")
+        AppHost.type(done, R.id.editTextDescription, "A tile cracked during the cleaning")
+        AppHost.clickId(done, R.id.buttonSubmit)
+        val report = AppHost.server.state().reports().single { it.jobId == kitchen }
+        assertEquals(listOf("Broken tile", "A tile cracked during the cleaning"), listOf(report.title, report.description))
+    }
+}
+
+/** The host's PDF writer: Robolectric has none (PdfDocument is native), so pages are drawn on a plain canvas and written as an empty PDF. */
+@Implements(PdfDocument::class)
+class PdfWriterHost {
+    @Implementation
+    fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page =
+        PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
+            .apply { isAccessible = true }
+            .newInstance(Canvas(Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888)), info)
+
+    @Implementation
+    fun finishPage(page: PdfDocument.Page) {}
+
+    @Implementation
+    fun writeTo(out: OutputStream) = out.write("%PDF-1.4\n%%EOF\n".toByteArray())
+
+    @Implementation
+    fun close() {}
 }

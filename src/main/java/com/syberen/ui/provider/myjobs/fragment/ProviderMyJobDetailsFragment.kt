@@ -883,6 +883,9 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
      */
     private fun setJobDetails(data: ProviderJobRequestDetailsResponse) {
         jobDetails = data
+        // The second invoice (newest first) that the invoice header, its delete and the status read.
+        invoiceDetails = data.invoice?.firstOrNull()
+        invoiceId = invoiceDetails?.id ?: 0
         dbStatus = data.db_status
         customerSurchargeType = data.lahtha_commission_type
         taxPercentage = data.lahtha_commision.showAmount()
