@@ -8,10 +8,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -23,6 +28,7 @@ import com.syberen.R
 import com.syberen.new_ui.job_estimation.JobEstimationActivity
 import com.syberen.ui.pdf.PdfActivity
 import com.syberen.ui.provider.ProviderHomeActivity
+import java.io.File
 import java.io.OutputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -315,6 +321,59 @@ class ProviderJobsTest {
         val started = tap(home, row(home, "Job ID: $kitchen"))
         assertTrue(started.findViewById<View>(R.id.buttonCompletedJob).isShown)
         assertFalse(started.findViewById<View>(R.id.buttonStartJob).isShown)
+    }
+
+    /** The open sheet (bottom-sheet dialog fragment) of this class. */
+    private fun sheet(a: Activity, name: String) = (fragment(a, name) as DialogFragment).requireDialog().window!!.decorView
+
+    private fun tapIn(a: Activity, sheet: String, id: Int) { sheet(a, sheet).findViewById<View>(id).performClick(); AppHost.settle() }
+
+    @Test
+    fun job53_finishAJobWithEvidencePhotosAndANote() {
+        // As on a device, an activity is a visual context with a display (the evidence sheet measures it).
+        System.setProperty("robolectric.createActivityContexts", "true")
+        try { finishWithEvidence() } finally { System.clearProperty("robolectric.createActivityContexts") }
+    }
+
+    private fun finishWithEvidence() {
+        val p = provider("513000017")
+        val c = AppHost.account("513000018", provider = false)
+        val kitchen = request(c, p, "Kitchen").also { quote(p, it); pay(c, it); status(p, it, "Started") }
+        val home = myJobs(home("513000017"))
+        val details = tap(home, row(home, "Job ID: $kitchen"))
+        AppHost.clickId(details, R.id.buttonCompletedJob)
+
+        tapIn(details, "UploadEvidenceFragment", R.id.buttonSendReq)
+        assertTrue(shown(sheet(details, "UploadEvidenceFragment")).contains(details.getString(R.string.add_any_media_error_msg)))
+
+        // Two photos from the gallery, each cropped and described.
+        tapIn(details, "UploadEvidenceFragment", R.id.addImageCard)
+        for ((i, colour) in listOf(Color.RED, Color.BLUE).withIndex()) {
+            val photo = File(details.cacheDir, "photo$i.png")
+            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            tapIn(details, "PhotosAddFragment", R.id.btnGallery)
+            val gallery = shadowOf(details).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_PICK, gallery.action)
+            shadowOf(details).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            val crop = AppHost.follow(details)
+            shadowOf(details).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+            AppHost.settle()
+            sheet(details, "AddPhotoDescriptionFragment").findViewById<EditText>(R.id.edtDescription).setText("Floor $i")
+            tapIn(details, "AddPhotoDescriptionFragment", R.id.buttonSend)
+        }
+        tapIn(details, "PhotosAddFragment", R.id.btnPositive)
+        tapIn(details, "UploadEvidenceFragment", R.id.addNoteCard)
+        sheet(details, "AddJobDescriptionFragment").findViewById<EditText>(R.id.edtDescription).setText("All surfaces cleaned")
+        tapIn(details, "AddJobDescriptionFragment", R.id.buttonSend)
+        tapIn(details, "UploadEvidenceFragment", R.id.buttonSendReq)
+        AppHost.settle(1000)
+
+        val job = AppHost.server.state().job(kitchen)
+        assertEquals(1, job.finished)
+        assertEquals("All surfaces cleaned", job.evidenceDescription)
+        assertEquals(2, job.evidence.size)
+        for (m in job.evidence) assertTrue(m.url, AppHost.server.state().filePaths().any { it.endsWith(m.url) })
+        assertTrue(AppHost.texts(details).contains(details.getString(R.string.message_complete_confirm)))
     }
 
     @Test

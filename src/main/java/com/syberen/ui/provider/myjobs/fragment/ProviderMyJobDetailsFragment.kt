@@ -507,7 +507,8 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
         // Not cancelable, so the sheet closes only through its own actions.
         uploadEvidenceFragment.isCancelable = false
         uploadEvidenceFragment.show(childFragmentManager, uploadEvidenceFragment.tag)
-        // The callback keeps only items not yet on the server (isServerUrl false) for upload.
+        // The callback keeps only items not yet on the server (isServerUrl not true; a new photo
+        // has none) for upload.
         // Server items come back through deletedList or stay in uploadedEvidenceList.
         uploadEvidenceFragment.setCallback { imageList, videoItem, pdfItem, description, deletedList ->
             Timber.tag("checking-->").d("callback deletedList ${deletedList.size}")
@@ -515,7 +516,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
                 Timber.tag("checking-->").d("callback deletedListItem $item")
             }
             deletedMedias = deletedList
-            this.imageList = imageList.filter { it.isServerUrl == false }.toArrayList()
+            this.imageList = imageList.filter { it.isServerUrl != true }.toArrayList()
             // A video or pdf that is already on the server leaves the stored field as it was, so
             // only local files are uploaded.
             if (videoItem?.isServerUrl == false) {
