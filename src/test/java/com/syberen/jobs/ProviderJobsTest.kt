@@ -25,6 +25,12 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.syberen.AppHost
 import com.syberen.R
+import com.syberen.jobs.Party.pay
+import com.syberen.jobs.Party.provider
+import com.syberen.jobs.Party.quote
+import com.syberen.jobs.Party.request
+import com.syberen.jobs.Party.startAndFinish
+import com.syberen.jobs.Party.status
 import com.syberen.new_ui.job_estimation.JobEstimationActivity
 import com.syberen.ui.pdf.PdfActivity
 import com.syberen.ui.provider.ProviderHomeActivity
@@ -45,20 +51,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 47-56: a freelancer's job requests, quotes and jobs, from the request to the completed job. */
-@RunWith(RobolectricTestRunner::class)
-class ProviderJobsTest {
-
-    // ---------- the other party's side and earlier steps, through the server as those apps call it ----------
-
+/** The other party's side and earlier steps, through the server as those apps call it (jobs and rules tests). */
+internal object Party {
     /** A freelancer offering apartment cleaning at 100 SAR a visit. */
-    private fun provider(phone: String): JsonObject = AppHost.account(phone, provider = true).also {
+    fun provider(phone: String): JsonObject = AppHost.account(phone, provider = true).also {
         AppHost.api("provider/setProviderSelectedService", mapOf("service_details" to listOf(
             mapOf("sub_sub_service_id" to 111, "unit_type_id" to 2, "price" to 100))), it.get("token").asString)
     }
 
     /** The customer's request for apartment cleaning, sent to the freelancer; its job id. */
-    private fun request(c: JsonObject, p: JsonObject, title: String): Int =
+    fun request(c: JsonObject, p: JsonObject, title: String): Int =
         AppHost.api("customer/sendRequest", mapOf("service_id" to 1, "sub_service_id" to 11, "sub_sub_service_id" to 111,
             "title" to title, "date" to "2030-05-01", "time" to "10:00:00", "address" to "Riyadh", "latitude" to "24.7136",
             "longitude" to "46.6753", "user_description" to "Clean the $title",
@@ -66,27 +68,31 @@ class ProviderJobsTest {
             .getAsJsonObject("data").get("job_id").asInt
 
     /** The freelancer's quote as job 49 sends it: 100 + 20 extra - 10 discount, for one day. */
-    private fun quote(p: JsonObject, job: Int, day: String = "2030-05-01") =
+    fun quote(p: JsonObject, job: Int, day: String = "2030-05-01") =
         AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to job, "status" to "1", "send_quote" to true,
             "service_charge" to "100", "additional_charge" to 20.0, "discount_amount" to 10.0,
             "start_date" to "$day 09:00:00", "completion" to "$day 17:00:00"), p.get("token").asString)
 
     /** The customer accepts the quote and pays it by card (110 + 15% VAT). */
-    private fun pay(c: JsonObject, job: Int) = AppHost.api("customer/isAcceptPayementRequest", mapOf("order_request_id" to job,
+    fun pay(c: JsonObject, job: Int) = AppHost.api("customer/isAcceptPayementRequest", mapOf("order_request_id" to job,
         "status" to "Accpet_payment", "payment_method" to "Card", "amount" to 126.5,
         "freelancer_request_id" to AppHost.server.state().quotesOf(job).single().id), c.get("token").asString)
 
-    private fun status(who: JsonObject, job: Int, status: String, vararg more: Pair<String, Any>) =
+    fun status(who: JsonObject, job: Int, status: String, vararg more: Pair<String, Any>) =
         AppHost.api((if (who.get("role").asString == "Provider") "provider" else "customer") + "/updateRequestStatus",
             mapOf("order_request_id" to job, "status" to status) + more, who.get("token").asString)
 
     /** Jobs 52 and 53 as set-up: the freelancer starts the job and finishes it with a photo. */
-    private fun startAndFinish(p: JsonObject, job: Int) {
+    fun startAndFinish(p: JsonObject, job: Int) {
         status(p, job, "Started")
         status(p, job, "Completed_provider", "images" to listOf(mapOf("slno" to 1, "url" to "1/images/done.jpg", "type" to 1)),
             "evidence_description" to "All clean")
     }
+}
 
+/** Jobs 47-56: a freelancer's job requests, quotes and jobs, from the request to the completed job. */
+@RunWith(RobolectricTestRunner::class)
+class ProviderJobsTest {
     // ---------- the freelancer's app ----------
 
     /** Logs the freelancer in through the app and returns the home screen. */
