@@ -64,13 +64,20 @@ object AppHost {
         val end = System.currentTimeMillis() + timeoutMs
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            val busy = !looper.isIdle || server.inFlight() > 0
+            val busy = !looper.isIdle || server.inFlight() > 0 || backgroundBusy()
             looper.idle()
             val now = System.currentTimeMillis()
             if (busy) quietSince = now else if (now - quietSince >= quietMs) return
             Thread.sleep(10)
         }
     }
+
+    /** A network call, an Rx or a coroutine worker of the app is running (idle pool threads wait). */
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any { t ->
+        t.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
+    }
+
+    private val WORKERS = listOf("OkHttp http", "RxCachedThreadScheduler", "RxComputationThreadPool", "DefaultDispatcher-worker")
 
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

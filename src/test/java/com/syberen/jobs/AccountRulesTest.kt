@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.syberen.AppHost
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The rules sign-up, log in and password reset rest on: the forms' checks, in their order, and the IBAN check. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,8 @@ class AccountRulesTest {
     private fun answer(screen: Activity, button: String, vararg fields: Pair<Int, String>): String {
         fields.forEach { (id, text) -> AppHost.type(screen, id, text) }
         AppHost.click(screen, button)
+        // A snackbar that replaces the last one shows once that one has slid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
         val shown = AppHost.views(screen.window.decorView).filter { it is TextView && it.isShown }
         return ((shown.lastOrNull { it.id == R.id.snackbar_text } ?: shown.last()) as TextView).text.toString()
     }

@@ -145,9 +145,9 @@ class ProviderJobsTest {
     /** Picks a day and a time in the date and time pickers the field opens. */
     private fun pick(a: Activity, field: Int, y: Int, mo: Int, d: Int, h: Int, mi: Int) {
         a.findViewById<View>(field).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(y, mo - 1, d); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().run { updateDate(y, mo - 1, d); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         AppHost.settle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(h, mi); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        ShadowDialog.getShownDialogs().filterIsInstance<TimePickerDialog>().last().run { updateTime(h, mi); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         AppHost.settle()
     }
 
