@@ -407,6 +407,7 @@ final class AccountApi {
     static JsonObject serviceList(Call c) {
         Store st = c.st;
         String q = c.str("search_text", c.str("search", "")).trim().toLowerCase();
+        if (c.bool("isnew")) return searchItems(c, q);
         JsonArray out = new JsonArray();
         for (Store.Service s : st.seed.services) {
             int items = 0;
@@ -424,6 +425,24 @@ final class AccountApi {
                     "service_id", s.id, "service_name", s.name, "service_arabic_name", s.arabicName,
                     "sub_service_id", "", "sub_service_name", "", "sub_service_arabic_name", "",
                     "freelancercount", providersFor(st, x -> x.serviceId == s.id), "servicecount", items,
+                    "service_address_detail", o("id", 0, "address", "", "latitude", "", "longitude", "", "provider_id", 0, "radius", 0,
+                            "service_id", s.id, "is_active", 1, "is_delete", 0, "insert_date", "", "update_date", "")));
+        }
+        return list(out, out.size());
+    }
+
+    /** A search (isnew): the sub-sub-services whose name, or whose sub-service's or service's name, holds the text. */
+    static JsonObject searchItems(Call c, String q) {
+        JsonArray out = new JsonArray();
+        for (Store.Service s : c.st.seed.services) for (Store.SubService ss : s.subServices) for (Store.Item it : ss.items) {
+            String names = (s.name + "\n" + ss.name + "\n" + it.name).toLowerCase() + s.arabicName + ss.arabicName + it.arabicName;
+            if (!names.contains(q)) continue;
+            out.add(o("id", it.id, "name", Views.name(c.arabic, it.name, it.arabicName), "arabic_name", it.arabicName, "image", it.image,
+                    "details", it.details, "advance_amount", it.advanceAmount, "is_custom", 0, "is_admin_approve", 1, "is_active", 1,
+                    "is_delete", 0, "is_parent", 0, "is_selected", 0, "provider_id", 0, "insert_date", "", "update_date", "",
+                    "service_id", s.id, "service_name", Views.name(c.arabic, s.name, s.arabicName), "service_arabic_name", s.arabicName,
+                    "sub_service_id", String.valueOf(ss.id), "sub_service_name", Views.name(c.arabic, ss.name, ss.arabicName),
+                    "sub_service_arabic_name", ss.arabicName, "freelancercount", providersFor(c.st, x -> x.itemId == it.id), "servicecount", 1,
                     "service_address_detail", o("id", 0, "address", "", "latitude", "", "longitude", "", "provider_id", 0, "radius", 0,
                             "service_id", s.id, "is_active", 1, "is_delete", 0, "insert_date", "", "update_date", "")));
         }

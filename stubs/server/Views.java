@@ -81,7 +81,8 @@ final class Views {
                 "forgot_password", "", "forgot_pass_time", "", "insert_date", u.insertDate, "update_date", u.updateDate,
                 "password", "", "freelancer_number", u.freelancerNumber, "brief", u.brief,
                 "address_detail", addresses, "provider_service", services, "media", media, "default_address_id", u.defaultAddressId);
-        if (u.bank != null) o.add("bank_detail", bank(u.bank));
+        // Sent with empty fields while none is saved: the account screen opens the add screen on an empty bank name.
+        o.add("bank_detail", bank(u.bank != null ? u.bank : new Store.Bank()));
         return o;
     }
 

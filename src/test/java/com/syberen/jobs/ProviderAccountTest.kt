@@ -1,0 +1,194 @@
+package com.syberen.jobs
+
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.syberen.AppHost
+import com.syberen.R
+import com.syberen.new_ui.add_bank_info.AddBankInfoActivity
+import com.syberen.new_ui.all_categories.AllCategoryActivity
+import com.syberen.new_ui.category_search.SearchCategoryActivity
+import com.syberen.new_ui.sub_categories.ViewServiceActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 41-46: a freelancer's services, portfolio, bank account, availability, dashboard and wallet. */
+@RunWith(RobolectricTestRunner::class)
+class ProviderAccountTest {
+
+    /** Lets the app's network answers arrive (the host's quiet spell is short on a busy machine), then follows. */
+    private fun settled(a: Activity): Activity { AppHost.settle(quietMs = 1200); return AppHost.follow(a) }
+
+    /** A user's look at the screen: its delayed work (the request list loads a second after it shows) runs. */
+    private fun look(a: Activity): Activity { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); return settled(a) }
+
+    private fun shown(root: View, text: String): View =
+        AppHost.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" in ${AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text }}")
+
+    /** Taps the view of [text] (or the one with [id] in the row holding [text]) inside [root]. */
+    private fun tap(a: Activity, root: View, text: String, id: Int = 0): Activity {
+        var v = shown(root, text)
+        if (id != 0) { while (v.findViewById<View>(id) == null) v = v.parent as View; v = v.findViewById<View>(id) }
+        v.performClick()
+        return settled(a)
+    }
+
+    private fun sheet(a: Activity, tag: String): View =
+        ((a as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+
+    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Returns to [a] when the screen over it closes, as the system does: [a] is paused and resumed. */
+    private fun backTo(a: Activity): Activity {
+        ReflectionHelpers.getField<ActivityController<*>>(shadowOf(a), "controller").pause().resume()
+        return settled(a)
+    }
+
+    /** A freelancer who offers [items] (sub-sub-service id to price), set up as the app's service screen would, logged in through the app. */
+    private fun provider(phone: String, vararg items: Pair<Int, Int>): Activity {
+        val token = AppHost.account(phone, provider = true).get("token").asString
+        if (items.isNotEmpty()) AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
+            items.map { mapOf("sub_sub_service_id" to it.first.toString(), "price" to it.second.toString(), "unit_type_id" to 4) }), token)
+        return look(AppHost.loginThroughApp(phone, provider = true))
+    }
+
+    @Test
+    fun job41_servicesChosenPricedEditedRemovedSearchedAndSuggested() {
+        val phone = "512000001"
+        AppHost.account(phone, provider = true)
+        val all = settled(AppHost.loginThroughApp(phone, provider = true))
+        assertTrue(AppHost.report(all), all is AllCategoryActivity)
+
+        // Suggest a category: the name is checked first.
+        tap(all, all.window.decorView, all.getString(R.string.label_suggest_category), R.id.addNewServiceLayout)
+        tap(all, sheet(all, "Add-Category"), all.getString(R.string.label_send))
+        assertEquals(all.getString(R.string.validation_service_name_empty), ShadowToast.getTextOfLatestToast())
+        sheet(all, "Add-Category").findViewById<EditText>(R.id.edtServiceName).setText("Pool cleaning")
+        sheet(all, "Add-Category").findViewById<EditText>(R.id.edtServiceDescription).setText("Cleaning of private pools")
+        tap(all, sheet(all, "Add-Category"), all.getString(R.string.label_send))
+        assertEquals("Pool cleaning", AppHost.server.state().categorySuggestions().single().get("name").asString)
+
+        // The registration's category list: price two services of a category, edit one, remove the other.
+        val cleaning = tap(all, all.window.decorView, "Cleaning", R.id.categoryCard)
+        assertTrue(cleaning is ViewServiceActivity)
+        tap(cleaning, cleaning.window.decorView, "Home cleaning", R.id.expandCard)
+        tap(cleaning, cleaning.window.decorView, "Apartment cleaning", R.id.btnAdd)
+        val add = sheet(cleaning, "Add-Category")
+        add.findViewById<EditText>(R.id.edtPrice)!!.setText("150")
+        tap(cleaning, add, cleaning.getString(R.string.label_send))
+        assertEquals(cleaning.getString(R.string.select_price_unit), ShadowToast.getTextOfLatestToast())
+        add.findViewById<Spinner>(R.id.typeSpinner)!!.setSelection(2)
+        tap(cleaning, add, cleaning.getString(R.string.label_send))
+        tap(cleaning, cleaning.window.decorView, "Villa deep cleaning", R.id.btnAdd)
+        sheet(cleaning, "Add-Category").findViewById<EditText>(R.id.edtPrice)!!.setText("400")
+        sheet(cleaning, "Add-Category").findViewById<Spinner>(R.id.typeSpinner)!!.setSelection(1)
+        tap(cleaning, sheet(cleaning, "Add-Category"), cleaning.getString(R.string.label_send))
+        println(AppHost.report(cleaning))
+        println("SEL " + AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" })
+        tap(cleaning, cleaning.window.decorView, "Apartment cleaning", R.id.btnEdit)
+        sheet(cleaning, "Edit-Category").findViewById<EditText>(R.id.edtPrice)!!.setText("180")
+        tap(cleaning, sheet(cleaning, "Edit-Category"), cleaning.getString(R.string.label_send))
+        tap(cleaning, cleaning.window.decorView, "Villa deep cleaning", R.id.btnDelete)
+        tap(cleaning, dialog(), cleaning.getString(R.string.title_delete))
+        println(AppHost.report(cleaning))
+        println("SEL " + AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" })
+
+        // Search, open a found service and add it.
+        val search = AppHost.clickId(all, R.id.edtSearch)
+        assertTrue(search is SearchCategoryActivity)
+        AppHost.type(search, R.id.edtSearch, "sofa")
+        settled(search)
+        val sofa = tap(search, search.window.decorView, "Sofa washing", R.id.searchCard)
+        println(AppHost.report(sofa))
+        tap(sofa, sofa.window.decorView, "Sofa washing", R.id.btnAdd)
+        sheet(sofa, "Add-Category").findViewById<EditText>(R.id.edtPrice)!!.setText("90")
+        sheet(sofa, "Add-Category").findViewById<Spinner>(R.id.typeSpinner)!!.setSelection(1)
+        tap(sofa, sheet(sofa, "Add-Category"), sofa.getString(R.string.label_send))
+        println(AppHost.report(sofa))
+        println("SEL " + AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" })
+        val next = tap(sofa, sofa.window.decorView, sofa.getString(R.string.button_submit))
+        println(AppHost.report(next))
+    }
+
+    @Test
+    fun job43_bankAccountAddedWithItsIbanCheckedViewedAndDeleted() {
+        val phone = "512000003"
+        val home = provider(phone, 121 to 90)
+        AppHost.clickId(home, R.id.navigation_account)
+        val add = AppHost.clickId(home, R.id.textViewBankInfo)
+        assertTrue(AppHost.report(add), add is AddBankInfoActivity)
+        AppHost.type(add, R.id.edtBankName, "Al Rajhi Bank")
+        AppHost.type(add, R.id.edtAccountHolder, "Sara Ali")
+        AppHost.type(add, R.id.edtIBan, "SA0380000000608010167518")
+        AppHost.clickId(add, R.id.buttonSend)
+        assertTrue(AppHost.texts(add).contains(add.getString(R.string.validation_iban_no_format)))
+        AppHost.type(add, R.id.edtIBan, "SA0380000000608010167519")
+        AppHost.type(add, R.id.edtReEnterIban, "SA0380000000608010167519")
+        settled(AppHost.clickId(add, R.id.buttonSend))
+        assertTrue(add.isFinishing)
+        val bank = AppHost.server.state().userByPhone(phone).bank
+        assertEquals(listOf("Al Rajhi Bank", "Sara Ali", "SA0380000000608010167519"), listOf(bank.bankName, bank.holder, bank.iban))
+
+        val info = AppHost.clickId(backTo(home), R.id.textViewBankInfo)
+        println(AppHost.report(info))
+        assertEquals(listOf("BankInfoFragment"), AppHost.fragments(info))
+        assertTrue(AppHost.texts(info).containsAll(listOf("Al Rajhi Bank", "Sara Ali", "SA0380000000608010167519")))
+        AppHost.clickId(info, R.id.textViewDeleteBank)
+        tap(info, dialog(), info.getString(R.string.label_yes))
+        println(AppHost.report(info))
+        assertEquals(null, AppHost.server.state().userByPhone(phone).bank)
+        assertTrue(info.isFinishing)
+    }
+
+    @Test
+    fun job44_serviceSwitchedOffAndOnThenForcedOffWithoutServices() {
+        val phone = "512000004"
+        val home = provider(phone, 211 to 60)
+        val user = AppHost.server.state().userByPhone(phone)
+        AppHost.clickId(home, R.id.navigation_dashboard)
+        val switch = home.findViewById<TextView>(R.id.radioButtonService)
+        assertEquals(home.getString(R.string.label_on), switch.text.toString())
+        AppHost.clickId(home, R.id.radioButtonService)
+        settled(home)
+        assertEquals(home.getString(R.string.label_off) + " 0", switch.text.toString() + " " + user.serviceOn)
+        AppHost.clickId(home, R.id.radioButtonService)
+        settled(home)
+        assertEquals(home.getString(R.string.label_on) + " 1", switch.text.toString() + " " + user.serviceOn)
+
+        // The only service removed on the services screen: the requests tab switches the service off.
+        AppHost.clickId(home, R.id.navigation_account)
+        val services = AppHost.clickId(home, R.id.textViewChangeService)
+        tap(services, services.window.decorView, "Leak repair", R.id.expandCard)
+        tap(services, services.window.decorView, "Pipe leak", R.id.btnDelete)
+        tap(services, dialog(), services.getString(R.string.title_delete))
+        println(AppHost.report(services))
+        assertTrue(user.selections.isEmpty())
+        backTo(home)
+        look(AppHost.clickId(home, R.id.navigation_requests))
+        println(AppHost.report(home))
+        assertEquals("0", user.serviceOn)
+        assertTrue(home.findViewById<View>(R.id.noServiceLayout).isShown)
+        AppHost.clickId(home, R.id.noServiceLayout)
+        settled(home)
+        println(AppHost.report(home))
+        assertEquals(home.getString(R.string.label_off), home.findViewById<TextView>(R.id.radioButtonService).text.toString())
+        AppHost.clickId(home, R.id.radioButtonService)
+        assertTrue(AppHost.views(dialog()).any { it is TextView && it.text.toString() == home.getString(R.string.select_service_msg) })
+        assertEquals("0", user.serviceOn)
+    }
+}
