@@ -386,9 +386,11 @@ final class JobApi {
                 case "Missed" -> db.equals("Missed");
                 case "Rejected" -> q.status.equals("Rejected");
                 case "my:current" -> (db.equals("Pending") && q.status.equals("Quoted")) || (q.status.equals("Accepted") && List.of("Accpet_payment", "Started", "Disagree").contains(db));
-                case "my:past" -> q.status.equals("Accepted") && db.equals("Completed") && (method.isEmpty() || method.equalsIgnoreCase(j.paymentMethod));
+                case "my:past" -> q.status.equals("Accepted") && db.equals("Completed") && paidBy(method, j);
                 case "my:cancelled" -> db.startsWith("Cancelled") || db.equals("Reject_payment");
-                case "my:" -> q.status.equals("Quoted") || q.status.equals("Accepted") || db.startsWith("Cancelled") || db.equals("Reject_payment");
+                // The dashboard's cash / card order lists send no flag, only the method: its completed jobs, counted as the dashboard counts them.
+                case "my:" -> method.isEmpty() ? q.status.equals("Quoted") || q.status.equals("Accepted") || db.startsWith("Cancelled") || db.equals("Reject_payment")
+                        : q.status.equals("Accepted") && db.equals("Completed") && paidBy(method, j);
                 default -> db.equals(which);
             };
             if (take) all.add(q);
@@ -397,6 +399,11 @@ final class JobApi {
         JsonArray a = new JsonArray();
         for (Quote q : page(all, c.i("page", 1), pageSize(st))) a.add(Views.providerJob(st, st.jobs.get(q.jobId), q, c.arabic, false));
         return list(a, all.size());
+    }
+
+    /** Cash jobs for "cash", every other payment for "card" (as the dashboard counts them); all for no method. */
+    static boolean paidBy(String method, Job j) {
+        return method.isEmpty() || method.equalsIgnoreCase("Cash") == j.paymentMethod.equalsIgnoreCase("Cash");
     }
 
     static JsonObject providerStatus(Call c) {

@@ -48,8 +48,12 @@ class ProviderAccountTest {
         return settled(a)
     }
 
-    private fun sheet(a: Activity, tag: String): View =
-        ((a as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+    /** The bottom sheet shown under [tag] (or the one a fragment of [a] shows untagged). */
+    private fun sheet(a: Activity, tag: String?): View {
+        val fm = (a as FragmentActivity).supportFragmentManager
+        val f = (if (tag != null) fm.findFragmentByTag(tag) else fm.fragments.flatMap { it.childFragmentManager.fragments }.last { it is DialogFragment })
+        return (f as DialogFragment).dialog!!.window!!.decorView
+    }
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -65,6 +69,23 @@ class ProviderAccountTest {
         if (items.isNotEmpty()) AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
             items.map { mapOf("sub_sub_service_id" to it.first.toString(), "price" to it.second.toString(), "unit_type_id" to 4) }), token)
         return look(AppHost.loginThroughApp(phone, provider = true))
+    }
+
+    /**
+     * A job [customer] asks of [provider] for [item], quoted at [price], paid by [method], finished with evidence,
+     * confirmed and rated [rate] with [review] — each step as the customer's and the freelancer's apps send it.
+     */
+    private fun completedJob(customer: String, provider: String, providerId: String, item: Int, price: Int, method: String, rate: Int, review: String) {
+        val job = AppHost.api("customer/sendRequest/", mapOf("sub_sub_service_id" to item, "title" to "$review job",
+            "providers" to listOf(mapOf("freelancer_id" to providerId))), customer).getAsJsonObject("data").get("job_id").asString
+        AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to job, "status" to "1", "send_quote" to true, "service_charge" to price), provider)
+        AppHost.api("customer/isAcceptPayementRequest/", mapOf("order_request_id" to job, "provider_id" to providerId,
+            "status" to "Accpet_payment", "payment_method" to method, "amount" to price * 1.15), customer)
+        AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to job, "status" to "Started"), provider)
+        AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to job, "status" to "Completed_provider",
+            "images" to listOf(mapOf("url" to "https://files.example/done.jpg", "type" to 1))), provider)
+        AppHost.api("customer/updateRequestStatus/", mapOf("order_request_id" to job, "status" to "Completed"), customer)
+        AppHost.api("combine/setRateReview/", mapOf("order_request_id" to job, "rate" to rate, "review" to review), customer)
     }
 
     @Test
@@ -190,5 +211,37 @@ class ProviderAccountTest {
         AppHost.clickId(home, R.id.radioButtonService)
         assertTrue(AppHost.views(dialog()).any { it is TextView && it.text.toString() == home.getString(R.string.select_service_msg) })
         assertEquals("0", user.serviceOn)
+    }
+
+    @Test
+    fun job45_dashboardShowsTheServersFiguresOrdersByPaymentAndAllReviews() {
+        val phone = "512000005"
+        val me = AppHost.account(phone, provider = true)
+        val customer = AppHost.account("512000055", provider = false).get("token").asString
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to listOf(
+            mapOf("sub_sub_service_id" to "111", "price" to "200", "unit_type_id" to 2), mapOf("sub_sub_service_id" to "311", "price" to "100", "unit_type_id" to 4))), me.get("token").asString)
+        completedJob(customer, me.get("token").asString, me.get("id").asString, 111, 200, "Card", 5, "Spotless flat")
+        completedJob(customer, me.get("token").asString, me.get("id").asString, 311, 100, "Cash", 3, "Lamp fitted late")
+        val home = look(AppHost.loginThroughApp(phone, provider = true))
+        AppHost.clickId(home, R.id.navigation_dashboard)
+        settled(home)
+        println(AppHost.report(home))
+        fun shownText(id: Int) = home.findViewById<TextView>(id).text.toString()
+        // Earnings 180 + 90 (each quote less the 10% commission); the wallet is the card job's 180 less the
+        // 25 the cash job's customer paid the freelancer beyond his earning (commission and tax).
+        assertEquals(listOf("2", "0", "1", "1", "SAR 270.00", "SAR 155.00"), listOf(R.id.textViewCompletedOrdersNo, R.id.textViewCancelledOrdersNo,
+            R.id.textViewCashPaymentNo, R.id.textViewCardPaymentNo, R.id.textViewTotalEarningPrice, R.id.textViewWalletPrice).map(::shownText))
+        assertEquals(4f, home.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating)
+
+        val cash = AppHost.clickId(home, R.id.textViewCashPayment)
+        println(AppHost.report(cash))
+        assertTrue(AppHost.texts(cash).containsAll(listOf(cash.getString(R.string.title_cash_payment_orders), "Light fixture installation")))
+        assertTrue(!AppHost.texts(cash).contains("Apartment cleaning"))
+
+        AppHost.clickId(home, R.id.constraintLayoutRatings)
+        settled(home)
+        val reviews = AppHost.views(sheet(home, null)).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        println(reviews)
+        assertTrue(reviews.containsAll(listOf("Spotless flat", "Lamp fitted late")))
     }
 }
