@@ -9,11 +9,14 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.syberen.AppHost
 import com.syberen.R
 import com.syberen.new_ui.add_bank_info.AddBankInfoActivity
 import com.syberen.new_ui.all_categories.AllCategoryActivity
 import com.syberen.new_ui.category_search.SearchCategoryActivity
+import com.syberen.ui.provider.account.fragment.ProviderWalletActivity
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutStandIn
 import com.syberen.new_ui.sub_categories.ViewServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,11 +66,15 @@ class ProviderAccountTest {
         return settled(a)
     }
 
-    /** A freelancer who offers [items] (sub-sub-service id to price), set up as the app's service screen would, logged in through the app. */
-    private fun provider(phone: String, vararg items: Pair<Int, Int>): Activity {
+    /**
+     * A freelancer who offers [items] (sub-sub-service id to price), set up as the app's service screen would
+     * (then [more] with the account's token), logged in through the app.
+     */
+    private fun provider(phone: String, vararg items: Pair<Int, Int>, more: (String) -> Unit = {}): Activity {
         val token = AppHost.account(phone, provider = true).get("token").asString
-        if (items.isNotEmpty()) AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
             items.map { mapOf("sub_sub_service_id" to it.first.toString(), "price" to it.second.toString(), "unit_type_id" to 4) }), token)
+        more(token)
         return look(AppHost.loginThroughApp(phone, provider = true))
     }
 
@@ -243,5 +250,59 @@ class ProviderAccountTest {
         val reviews = AppHost.views(sheet(home, null)).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
         println(reviews)
         assertTrue(reviews.containsAll(listOf("Spotless flat", "Lamp fitted late")))
+    }
+
+    /** Tops up [amount] by Visa from the wallet screen; the checkout's result comes back to it as the system returns it. */
+    private fun topUp(wallet: Activity, amount: String) {
+        AppHost.clickId(wallet, R.id.addMoney)
+        dialog().findViewById<EditText>(R.id.editTextAddMoneyValues)!!.setText(amount)
+        dialog().findViewById<View>(R.id.visaLayout)!!.performClick()
+        val checkout = tap(wallet, dialog(), wallet.getString(R.string.label_add), R.id.buttonAdd)
+        shadowOf(wallet).receiveResult(checkout.intent, shadowOf(checkout).resultCode, shadowOf(checkout).resultIntent)
+        settled(wallet)
+    }
+
+    @Test
+    fun job46_walletTopUpByCardUnpaidThenPaidWithdrawalWithinLimitsAndHistory() {
+        val phone = "512000006"
+        val home = provider(phone, 412 to 80) {
+            AppHost.api("provider/setBank/", mapOf("bank_name" to "SNB", "username" to "Omar", "iban_number" to "SA0380000000608010167519"), it)
+        }
+        val user = AppHost.server.state().userByPhone(phone)
+        AppHost.clickId(home, R.id.navigation_account)
+        val wallet = AppHost.clickId(home, R.id.textViewMyWallet)
+        assertTrue(AppHost.report(wallet), wallet is ProviderWalletActivity)
+
+        // The billing stand-in answers unpaid: nothing is added.
+        topUp(wallet, "300")
+        assertEquals("Payment service unavailable", ShadowToast.getTextOfLatestToast())
+        assertEquals(0.0, user.wallet, 0.0)
+        // A checkout the gateway reports paid (test only): the wallet grows by the amount.
+        CheckoutStandIn.testPaidResult = { AppHost.server.markCheckoutPaid(it.checkoutId); "/v1/checkouts/${it.checkoutId}/payment" }
+        try { topUp(wallet, "300") } finally { CheckoutStandIn.testPaidResult = null }
+        println(AppHost.report(wallet))
+        assertEquals(300.0, user.wallet, 0.0)
+        assertEquals("300.00", wallet.findViewById<TextView>(R.id.textViewWalletBalanceValue).text.toString())
+
+        val withdraw = AppHost.clickId(wallet, R.id.withDraw)
+        println(AppHost.report(withdraw))
+        fun request(amount: String) { AppHost.type(withdraw, R.id.editTextAddMoneyValues, amount); settled(AppHost.clickId(withdraw, R.id.buttonWithdraw)) }
+        request("400")
+        assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.validation_withdrawal_amount)))
+        request("20")
+        assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.min_amount_for_withdraw) + " SAR  50.0"))
+        request("120")
+        println(AppHost.report(withdraw))
+        assertTrue(AppHost.texts(withdraw).containsAll(listOf("180.00", "- SAR 120.0", withdraw.getString(R.string.status_waiting_for_transfer))))
+        assertEquals(listOf(120.0), AppHost.server.state().withdrawals().filter { it.providerId == user.id }.map { it.amount })
+        assertEquals(180.0, user.wallet, 0.0)
+
+        AppHost.clickId(home, R.id.navigation_dashboard)
+        val history = settled(AppHost.clickId(settled(home), R.id.textViewSeeHistoryWallet))
+        println(AppHost.report(history))
+        assertEquals(listOf("WalletHistoryFragment"), AppHost.fragments(history))
+        // Newest first: the withdrawal on screen, the top-up below it.
+        assertTrue(AppHost.texts(history).containsAll(listOf("Withdrawal request", "- SAR  120.00")))
+        assertEquals(2, history.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 }

@@ -120,8 +120,8 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
         if (isVisibleToUser) {
             page = 0
             // The page is reset first, so the delayed fetch runs as a full reload about one second
-            // after the page becomes visible.
-            Handler().postDelayed({ callApiGetRequestList() }, 1000)
+            // after the page becomes visible, unless the tab has been left (fragment detached) by then.
+            Handler().postDelayed({ if (isAdded) callApiGetRequestList() }, 1000)
         }
     }
 
