@@ -1,6 +1,12 @@
 package com.syberen.jobs
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.activity.result.contract.ActivityResultContracts
+import java.io.File
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -8,6 +14,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.syberen.AppHost
@@ -15,6 +22,7 @@ import com.syberen.R
 import com.syberen.new_ui.add_bank_info.AddBankInfoActivity
 import com.syberen.new_ui.all_categories.AllCategoryActivity
 import com.syberen.new_ui.category_search.SearchCategoryActivity
+import com.syberen.new_ui.portfolio.EditPortfolioActivity
 import com.syberen.ui.provider.account.fragment.ProviderWalletActivity
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutStandIn
 import com.syberen.new_ui.sub_categories.ViewServiceActivity
@@ -23,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
@@ -51,11 +60,18 @@ class ProviderAccountTest {
         return settled(a)
     }
 
-    /** The bottom sheet shown under [tag] (or the one a fragment of [a] shows untagged). */
+    /** The bottom sheet shown under [tag], or (no tag) the newest sheet shown, nested ones included. */
     private fun sheet(a: Activity, tag: String?): View {
         val fm = (a as FragmentActivity).supportFragmentManager
-        val f = (if (tag != null) fm.findFragmentByTag(tag) else fm.fragments.flatMap { it.childFragmentManager.fragments }.last { it is DialogFragment })
+        fun all(l: List<Fragment>): List<Fragment> = l.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        val f = if (tag != null) fm.findFragmentByTag(tag) else all(fm.fragments).last { it is DialogFragment && it.dialog?.isShowing == true }
         return (f as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    /** Hands [a] what the other app (gallery, files) or the app's own screen [from] picked for the request [asked]. */
+    private fun picked(a: Activity, asked: Intent, result: Intent?, code: Int = Activity.RESULT_OK): Activity {
+        shadowOf(a).receiveResult(asked, code, result)
+        return settled(a)
     }
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
@@ -304,5 +320,67 @@ class ProviderAccountTest {
         // Newest first: the withdrawal on screen, the top-up below it.
         assertTrue(AppHost.texts(history).containsAll(listOf("Withdrawal request", "- SAR  120.00")))
         assertEquals(2, history.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    /** A photo from the gallery, cropped on the app's crop screen, then described on the photo sheet. */
+    private fun addPhoto(portfolio: Activity, photo: File, description: String) {
+        AppHost.views(sheet(portfolio, null)).first { it.id == R.id.btnGallery }.performClick()
+        val crop = AppHost.follow(picked(portfolio, Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"),
+            Intent().setData(Uri.fromFile(photo))))
+        picked(portfolio, crop.intent, shadowOf(crop).resultIntent, shadowOf(crop).resultCode)
+        sheet(portfolio, null).findViewById<EditText>(R.id.edtDescription)!!.setText(description)
+        sheet(portfolio, null).findViewById<View>(R.id.buttonSend)!!.performClick()
+        settled(portfolio)
+    }
+
+    @Test
+    fun job42_portfolioBriefPhotosAndPdfUploadedToTheServer() {
+        val phone = "512000002"
+        val home = provider(phone, 511 to 40)
+        // The files the gallery and the files app hand over (not the app's own cache, where it copies them).
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "picked").apply { mkdirs() }
+        val photos = listOf("kitchen", "hall").map { name ->
+            File(dir, "$name.jpg").also { f -> f.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        }
+        val pdf = File(dir, "works.pdf").apply { writeText("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n") }
+        AppHost.clickId(home, R.id.navigation_account)
+        val portfolio = AppHost.clickId(home, R.id.textViewEditPortfolio)
+        assertTrue(AppHost.report(portfolio), portfolio is EditPortfolioActivity)
+        AppHost.clickId(portfolio, R.id.buttonSave)
+        assertTrue(AppHost.texts(portfolio).contains(portfolio.getString(R.string.add_any_media_error_msg)))
+
+        // The brief: an empty one is refused.
+        AppHost.clickId(portfolio, R.id.briefCard)
+        sheet(portfolio, null).findViewById<View>(R.id.buttonSend)!!.performClick()
+        assertTrue(AppHost.views(sheet(portfolio, null)).any { it is TextView && it.text.toString() == portfolio.getString(R.string.please_enter_brief) })
+        sheet(portfolio, null).findViewById<EditText>(R.id.edtDescription)!!.setText("Painter with ten years of work in Riyadh homes")
+        sheet(portfolio, null).findViewById<View>(R.id.buttonSend)!!.performClick()
+        settled(portfolio)
+
+        // Two photos.
+        AppHost.clickId(portfolio, R.id.imagesCard)
+        addPhoto(portfolio, photos[0], "Kitchen walls")
+        addPhoto(portfolio, photos[1], "Hall ceiling")
+        sheet(portfolio, null).findViewById<View>(R.id.btnPositive)!!.performClick()
+        settled(portfolio)
+
+        // A PDF from the files app.
+        AppHost.clickId(portfolio, R.id.pDFCard)
+        picked(portfolio, ActivityResultContracts.OpenDocument().createIntent(portfolio, arrayOf("application/pdf")), Intent().setData(Uri.fromFile(pdf)))
+        sheet(portfolio, null).findViewById<EditText>(R.id.edtDescription)!!.setText("Price list")
+        sheet(portfolio, null).findViewById<View>(R.id.btnSubmit)!!.performClick()
+        settled(portfolio)
+
+        AppHost.clickId(portfolio, R.id.buttonSave)
+        settled(portfolio)
+        assertTrue(portfolio.isFinishing)
+        assertEquals("Portfolio updated", ShadowToast.getTextOfLatestToast())
+        val user = AppHost.server.state().userByPhone(phone)
+        assertEquals("Painter with ten years of work in Riyadh homes", user.brief)
+        assertEquals(listOf("2 Price list", "1 Kitchen walls", "1 Hall ceiling"), user.media.map { "${it.type} ${it.description}" })
+        // Each saved address serves the uploaded file itself.
+        val stored = user.media.map { AppHost.server.state().file(it.url.substringAfter(AppHost.server.baseUrl())).data }
+        assertEquals(pdf.readBytes().toList(), stored[0].toList())
+        assertTrue(user.media.all { it.url.startsWith(AppHost.server.baseUrl() + "appbucket/production/${user.id}/") } && stored.all { it.isNotEmpty() })
     }
 }
