@@ -4,15 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.MediaStore
-import androidx.activity.result.contract.ActivityResultContracts
-import java.io.File
 import android.os.Looper
-import java.time.Duration
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,9 +22,9 @@ import com.syberen.new_ui.add_bank_info.AddBankInfoActivity
 import com.syberen.new_ui.all_categories.AllCategoryActivity
 import com.syberen.new_ui.category_search.SearchCategoryActivity
 import com.syberen.new_ui.portfolio.EditPortfolioActivity
+import com.syberen.new_ui.sub_categories.ViewServiceActivity
 import com.syberen.ui.provider.account.fragment.ProviderWalletActivity
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutStandIn
-import com.syberen.new_ui.sub_categories.ViewServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +36,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 
 /** Jobs 41-46: a freelancer's services, portfolio, bank account, availability, dashboard and wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,13 +69,15 @@ class ProviderAccountTest {
         return (f as DialogFragment).dialog!!.window!!.decorView
     }
 
-    /** Hands [a] what the other app (gallery, files) or the app's own screen [from] picked for the request [asked]. */
+    /** Hands [a] the [result] of the screen it started with [asked] (another app's picker, or its own crop screen). */
     private fun picked(a: Activity, asked: Intent, result: Intent?, code: Int = Activity.RESULT_OK): Activity {
         shadowOf(a).receiveResult(asked, code, result)
         return settled(a)
     }
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun selections(phone: String) = AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" }
 
     /** Returns to [a] when the screen over it closes, as the system does: [a] is paused and resumed. */
     private fun backTo(a: Activity): Activity {
@@ -142,184 +145,31 @@ class ProviderAccountTest {
         sheet(cleaning, "Add-Category").findViewById<EditText>(R.id.edtPrice)!!.setText("400")
         sheet(cleaning, "Add-Category").findViewById<Spinner>(R.id.typeSpinner)!!.setSelection(1)
         tap(cleaning, sheet(cleaning, "Add-Category"), cleaning.getString(R.string.label_send))
-        println(AppHost.report(cleaning))
-        println("SEL " + AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" })
+        assertTrue(AppHost.texts(cleaning).containsAll(listOf("Your price : 150 SAR /visit", "Your price : 400 SAR /hour")))
+        assertEquals(listOf("111 150.0 2", "112 400.0 1"), selections(phone))
         tap(cleaning, cleaning.window.decorView, "Apartment cleaning", R.id.btnEdit)
         sheet(cleaning, "Edit-Category").findViewById<EditText>(R.id.edtPrice)!!.setText("180")
         tap(cleaning, sheet(cleaning, "Edit-Category"), cleaning.getString(R.string.label_send))
         tap(cleaning, cleaning.window.decorView, "Villa deep cleaning", R.id.btnDelete)
         tap(cleaning, dialog(), cleaning.getString(R.string.title_delete))
-        println(AppHost.report(cleaning))
-        println("SEL " + AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" })
+        assertTrue(AppHost.texts(cleaning).contains("Your price : 180 SAR /visit"))
+        assertEquals(listOf("111 180.0 2"), selections(phone))
 
         // Search, open a found service and add it.
         val search = AppHost.clickId(all, R.id.edtSearch)
         assertTrue(search is SearchCategoryActivity)
         AppHost.type(search, R.id.edtSearch, "sofa")
         settled(search)
+        assertTrue(AppHost.texts(search).containsAll(listOf("Sofa washing", "Carpet washing", "Cleaning > Sofa and carpet")))
         val sofa = tap(search, search.window.decorView, "Sofa washing", R.id.searchCard)
-        println(AppHost.report(sofa))
+        assertTrue(sofa is ViewServiceActivity)
         tap(sofa, sofa.window.decorView, "Sofa washing", R.id.btnAdd)
         sheet(sofa, "Add-Category").findViewById<EditText>(R.id.edtPrice)!!.setText("90")
         sheet(sofa, "Add-Category").findViewById<Spinner>(R.id.typeSpinner)!!.setSelection(1)
         tap(sofa, sheet(sofa, "Add-Category"), sofa.getString(R.string.label_send))
-        println(AppHost.report(sofa))
-        println("SEL " + AppHost.server.state().userByPhone(phone).selections.map { "${it.itemId} ${it.price} ${it.unitTypeId}" })
-        val next = tap(sofa, sofa.window.decorView, sofa.getString(R.string.button_submit))
-        println(AppHost.report(next))
-    }
-
-    @Test
-    fun job43_bankAccountAddedWithItsIbanCheckedViewedAndDeleted() {
-        val phone = "512000003"
-        val home = provider(phone, 121 to 90)
-        AppHost.clickId(home, R.id.navigation_account)
-        val add = AppHost.clickId(home, R.id.textViewBankInfo)
-        assertTrue(AppHost.report(add), add is AddBankInfoActivity)
-        AppHost.type(add, R.id.edtBankName, "Al Rajhi Bank")
-        AppHost.type(add, R.id.edtAccountHolder, "Sara Ali")
-        AppHost.type(add, R.id.edtIBan, "SA0380000000608010167518")
-        AppHost.clickId(add, R.id.buttonSend)
-        assertTrue(AppHost.texts(add).contains(add.getString(R.string.validation_iban_no_format)))
-        AppHost.type(add, R.id.edtIBan, "SA0380000000608010167519")
-        AppHost.type(add, R.id.edtReEnterIban, "SA0380000000608010167519")
-        settled(AppHost.clickId(add, R.id.buttonSend))
-        assertTrue(add.isFinishing)
-        val bank = AppHost.server.state().userByPhone(phone).bank
-        assertEquals(listOf("Al Rajhi Bank", "Sara Ali", "SA0380000000608010167519"), listOf(bank.bankName, bank.holder, bank.iban))
-
-        val info = AppHost.clickId(backTo(home), R.id.textViewBankInfo)
-        println(AppHost.report(info))
-        assertEquals(listOf("BankInfoFragment"), AppHost.fragments(info))
-        assertTrue(AppHost.texts(info).containsAll(listOf("Al Rajhi Bank", "Sara Ali", "SA0380000000608010167519")))
-        AppHost.clickId(info, R.id.textViewDeleteBank)
-        tap(info, dialog(), info.getString(R.string.label_yes))
-        println(AppHost.report(info))
-        assertEquals(null, AppHost.server.state().userByPhone(phone).bank)
-        assertTrue(info.isFinishing)
-    }
-
-    @Test
-    fun job44_serviceSwitchedOffAndOnThenForcedOffWithoutServices() {
-        val phone = "512000004"
-        val home = provider(phone, 211 to 60)
-        val user = AppHost.server.state().userByPhone(phone)
-        AppHost.clickId(home, R.id.navigation_dashboard)
-        val switch = home.findViewById<TextView>(R.id.radioButtonService)
-        assertEquals(home.getString(R.string.label_on), switch.text.toString())
-        AppHost.clickId(home, R.id.radioButtonService)
-        settled(home)
-        assertEquals(home.getString(R.string.label_off) + " 0", switch.text.toString() + " " + user.serviceOn)
-        AppHost.clickId(home, R.id.radioButtonService)
-        settled(home)
-        assertEquals(home.getString(R.string.label_on) + " 1", switch.text.toString() + " " + user.serviceOn)
-
-        // The only service removed on the services screen: the requests tab switches the service off.
-        AppHost.clickId(home, R.id.navigation_account)
-        val services = AppHost.clickId(home, R.id.textViewChangeService)
-        tap(services, services.window.decorView, "Leak repair", R.id.expandCard)
-        tap(services, services.window.decorView, "Pipe leak", R.id.btnDelete)
-        tap(services, dialog(), services.getString(R.string.title_delete))
-        println(AppHost.report(services))
-        assertTrue(user.selections.isEmpty())
-        backTo(home)
-        look(AppHost.clickId(home, R.id.navigation_requests))
-        println(AppHost.report(home))
-        assertEquals("0", user.serviceOn)
-        assertTrue(home.findViewById<View>(R.id.noServiceLayout).isShown)
-        AppHost.clickId(home, R.id.noServiceLayout)
-        settled(home)
-        println(AppHost.report(home))
-        assertEquals(home.getString(R.string.label_off), home.findViewById<TextView>(R.id.radioButtonService).text.toString())
-        AppHost.clickId(home, R.id.radioButtonService)
-        assertTrue(AppHost.views(dialog()).any { it is TextView && it.text.toString() == home.getString(R.string.select_service_msg) })
-        assertEquals("0", user.serviceOn)
-    }
-
-    @Test
-    fun job45_dashboardShowsTheServersFiguresOrdersByPaymentAndAllReviews() {
-        val phone = "512000005"
-        val me = AppHost.account(phone, provider = true)
-        val customer = AppHost.account("512000055", provider = false).get("token").asString
-        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to listOf(
-            mapOf("sub_sub_service_id" to "111", "price" to "200", "unit_type_id" to 2), mapOf("sub_sub_service_id" to "311", "price" to "100", "unit_type_id" to 4))), me.get("token").asString)
-        completedJob(customer, me.get("token").asString, me.get("id").asString, 111, 200, "Card", 5, "Spotless flat")
-        completedJob(customer, me.get("token").asString, me.get("id").asString, 311, 100, "Cash", 3, "Lamp fitted late")
-        val home = look(AppHost.loginThroughApp(phone, provider = true))
-        AppHost.clickId(home, R.id.navigation_dashboard)
-        settled(home)
-        println(AppHost.report(home))
-        fun shownText(id: Int) = home.findViewById<TextView>(id).text.toString()
-        // Earnings 180 + 90 (each quote less the 10% commission); the wallet is the card job's 180 less the
-        // 25 the cash job's customer paid the freelancer beyond his earning (commission and tax).
-        assertEquals(listOf("2", "0", "1", "1", "SAR 270.00", "SAR 155.00"), listOf(R.id.textViewCompletedOrdersNo, R.id.textViewCancelledOrdersNo,
-            R.id.textViewCashPaymentNo, R.id.textViewCardPaymentNo, R.id.textViewTotalEarningPrice, R.id.textViewWalletPrice).map(::shownText))
-        assertEquals(4f, home.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating)
-
-        val cash = AppHost.clickId(home, R.id.textViewCashPayment)
-        println(AppHost.report(cash))
-        assertTrue(AppHost.texts(cash).containsAll(listOf(cash.getString(R.string.title_cash_payment_orders), "Light fixture installation")))
-        assertTrue(!AppHost.texts(cash).contains("Apartment cleaning"))
-
-        AppHost.clickId(home, R.id.constraintLayoutRatings)
-        settled(home)
-        val reviews = AppHost.views(sheet(home, null)).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-        println(reviews)
-        assertTrue(reviews.containsAll(listOf("Spotless flat", "Lamp fitted late")))
-    }
-
-    /** Tops up [amount] by Visa from the wallet screen; the checkout's result comes back to it as the system returns it. */
-    private fun topUp(wallet: Activity, amount: String) {
-        AppHost.clickId(wallet, R.id.addMoney)
-        dialog().findViewById<EditText>(R.id.editTextAddMoneyValues)!!.setText(amount)
-        dialog().findViewById<View>(R.id.visaLayout)!!.performClick()
-        val checkout = tap(wallet, dialog(), wallet.getString(R.string.label_add), R.id.buttonAdd)
-        shadowOf(wallet).receiveResult(checkout.intent, shadowOf(checkout).resultCode, shadowOf(checkout).resultIntent)
-        settled(wallet)
-    }
-
-    @Test
-    fun job46_walletTopUpByCardUnpaidThenPaidWithdrawalWithinLimitsAndHistory() {
-        val phone = "512000006"
-        val home = provider(phone, 412 to 80) {
-            AppHost.api("provider/setBank/", mapOf("bank_name" to "SNB", "username" to "Omar", "iban_number" to "SA0380000000608010167519"), it)
-        }
-        val user = AppHost.server.state().userByPhone(phone)
-        AppHost.clickId(home, R.id.navigation_account)
-        val wallet = AppHost.clickId(home, R.id.textViewMyWallet)
-        assertTrue(AppHost.report(wallet), wallet is ProviderWalletActivity)
-
-        // The billing stand-in answers unpaid: nothing is added.
-        topUp(wallet, "300")
-        assertEquals("Payment service unavailable", ShadowToast.getTextOfLatestToast())
-        assertEquals(0.0, user.wallet, 0.0)
-        // A checkout the gateway reports paid (test only): the wallet grows by the amount.
-        CheckoutStandIn.testPaidResult = { AppHost.server.markCheckoutPaid(it.checkoutId); "/v1/checkouts/${it.checkoutId}/payment" }
-        try { topUp(wallet, "300") } finally { CheckoutStandIn.testPaidResult = null }
-        println(AppHost.report(wallet))
-        assertEquals(300.0, user.wallet, 0.0)
-        assertEquals("300.00", wallet.findViewById<TextView>(R.id.textViewWalletBalanceValue).text.toString())
-
-        val withdraw = AppHost.clickId(wallet, R.id.withDraw)
-        println(AppHost.report(withdraw))
-        fun request(amount: String) { AppHost.type(withdraw, R.id.editTextAddMoneyValues, amount); settled(AppHost.clickId(withdraw, R.id.buttonWithdraw)) }
-        request("400")
-        assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.validation_withdrawal_amount)))
-        request("20")
-        assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.min_amount_for_withdraw) + " SAR  50.0"))
-        request("120")
-        println(AppHost.report(withdraw))
-        assertTrue(AppHost.texts(withdraw).containsAll(listOf("180.00", "- SAR 120.0", withdraw.getString(R.string.status_waiting_for_transfer))))
-        assertEquals(listOf(120.0), AppHost.server.state().withdrawals().filter { it.providerId == user.id }.map { it.amount })
-        assertEquals(180.0, user.wallet, 0.0)
-
-        AppHost.clickId(home, R.id.navigation_dashboard)
-        val history = settled(AppHost.clickId(settled(home), R.id.textViewSeeHistoryWallet))
-        println(AppHost.report(history))
-        assertEquals(listOf("WalletHistoryFragment"), AppHost.fragments(history))
-        // Newest first: the withdrawal on screen, the top-up below it.
-        assertTrue(AppHost.texts(history).containsAll(listOf("Withdrawal request", "- SAR  120.00")))
-        assertEquals(2, history.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertEquals(listOf("111 180.0 2", "121 90.0 4"), selections(phone))
+        // The registration goes on to the bank details.
+        assertTrue(tap(sofa, sofa.window.decorView, sofa.getString(R.string.button_submit)) is AddBankInfoActivity)
     }
 
     /** A photo from the gallery, cropped on the app's crop screen, then described on the photo sheet. */
@@ -382,5 +232,148 @@ class ProviderAccountTest {
         val stored = user.media.map { AppHost.server.state().file(it.url.substringAfter(AppHost.server.baseUrl())).data }
         assertEquals(pdf.readBytes().toList(), stored[0].toList())
         assertTrue(user.media.all { it.url.startsWith(AppHost.server.baseUrl() + "appbucket/production/${user.id}/") } && stored.all { it.isNotEmpty() })
+    }
+
+    @Test
+    fun job43_bankAccountAddedWithItsIbanCheckedViewedAndDeleted() {
+        val phone = "512000003"
+        val home = provider(phone, 121 to 90)
+        AppHost.clickId(home, R.id.navigation_account)
+        val add = AppHost.clickId(home, R.id.textViewBankInfo)
+        assertTrue(AppHost.report(add), add is AddBankInfoActivity)
+        AppHost.type(add, R.id.edtBankName, "Al Rajhi Bank")
+        AppHost.type(add, R.id.edtAccountHolder, "Sara Ali")
+        AppHost.type(add, R.id.edtIBan, "SA0380000000608010167518")
+        AppHost.clickId(add, R.id.buttonSend)
+        assertTrue(AppHost.texts(add).contains(add.getString(R.string.validation_iban_no_format)))
+        AppHost.type(add, R.id.edtIBan, "SA0380000000608010167519")
+        AppHost.type(add, R.id.edtReEnterIban, "SA0380000000608010167519")
+        settled(AppHost.clickId(add, R.id.buttonSend))
+        assertTrue(add.isFinishing)
+        val bank = AppHost.server.state().userByPhone(phone).bank
+        assertEquals(listOf("Al Rajhi Bank", "Sara Ali", "SA0380000000608010167519"), listOf(bank.bankName, bank.holder, bank.iban))
+
+        val info = AppHost.clickId(backTo(home), R.id.textViewBankInfo)
+        assertEquals(listOf("BankInfoFragment"), AppHost.fragments(info))
+        assertTrue(AppHost.texts(info).containsAll(listOf("Al Rajhi Bank", "Sara Ali", "SA0380000000608010167519")))
+        AppHost.clickId(info, R.id.textViewDeleteBank)
+        tap(info, dialog(), info.getString(R.string.label_yes))
+        assertEquals(null, AppHost.server.state().userByPhone(phone).bank)
+        assertTrue(info.isFinishing)
+    }
+
+    @Test
+    fun job44_serviceSwitchedOffAndOnThenForcedOffWithoutServices() {
+        val phone = "512000004"
+        val home = provider(phone, 211 to 60)
+        val user = AppHost.server.state().userByPhone(phone)
+        AppHost.clickId(home, R.id.navigation_dashboard)
+        val switch = home.findViewById<TextView>(R.id.radioButtonService)
+        assertEquals(home.getString(R.string.label_on), switch.text.toString())
+        AppHost.clickId(home, R.id.radioButtonService)
+        settled(home)
+        assertEquals(home.getString(R.string.label_off) + " 0", switch.text.toString() + " " + user.serviceOn)
+        AppHost.clickId(home, R.id.radioButtonService)
+        settled(home)
+        assertEquals(home.getString(R.string.label_on) + " 1", switch.text.toString() + " " + user.serviceOn)
+
+        // The only service removed on the services screen: the requests tab switches the service off.
+        AppHost.clickId(home, R.id.navigation_account)
+        val services = AppHost.clickId(home, R.id.textViewChangeService)
+        tap(services, services.window.decorView, "Leak repair", R.id.expandCard)
+        tap(services, services.window.decorView, "Pipe leak", R.id.btnDelete)
+        tap(services, dialog(), services.getString(R.string.title_delete))
+        assertTrue(AppHost.texts(services).contains(services.getString(R.string.label_no_services)))
+        assertTrue(user.selections.isEmpty())
+        backTo(home)
+        look(AppHost.clickId(home, R.id.navigation_requests))
+        assertEquals("0", user.serviceOn)
+        assertTrue(home.findViewById<View>(R.id.noServiceLayout).isShown)
+        // Its banner leads to the dashboard, where the switch is off and asks for services first.
+        AppHost.clickId(home, R.id.noServiceLayout)
+        settled(home)
+        assertEquals(home.getString(R.string.label_off), home.findViewById<TextView>(R.id.radioButtonService).text.toString())
+        AppHost.clickId(home, R.id.radioButtonService)
+        assertTrue(AppHost.views(dialog()).any { it is TextView && it.text.toString() == home.getString(R.string.select_service_msg) })
+        assertEquals("0", user.serviceOn)
+    }
+
+    @Test
+    fun job45_dashboardShowsTheServersFiguresOrdersByPaymentAndAllReviews() {
+        val phone = "512000005"
+        val me = AppHost.account(phone, provider = true)
+        val customer = AppHost.account("512000055", provider = false).get("token").asString
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to listOf(
+            mapOf("sub_sub_service_id" to "111", "price" to "200", "unit_type_id" to 2), mapOf("sub_sub_service_id" to "311", "price" to "100", "unit_type_id" to 4))), me.get("token").asString)
+        completedJob(customer, me.get("token").asString, me.get("id").asString, 111, 200, "Card", 5, "Spotless flat")
+        completedJob(customer, me.get("token").asString, me.get("id").asString, 311, 100, "Cash", 3, "Lamp fitted late")
+        val home = look(AppHost.loginThroughApp(phone, provider = true))
+        AppHost.clickId(home, R.id.navigation_dashboard)
+        settled(home)
+        fun shownText(id: Int) = home.findViewById<TextView>(id).text.toString()
+        // Earnings 180 + 90 (each quote less the 10% commission); the wallet is the card job's 180 less the
+        // 25 the cash job's customer paid the freelancer beyond his earning (commission and tax).
+        assertEquals(listOf("2", "0", "1", "1", "SAR 270.00", "SAR 155.00"), listOf(R.id.textViewCompletedOrdersNo, R.id.textViewCancelledOrdersNo,
+            R.id.textViewCashPaymentNo, R.id.textViewCardPaymentNo, R.id.textViewTotalEarningPrice, R.id.textViewWalletPrice).map(::shownText))
+        assertEquals(4f, home.findViewById<RatingBar>(R.id.ratingBar).rating)
+
+        val cash = AppHost.clickId(home, R.id.textViewCashPayment)
+        assertTrue(AppHost.texts(cash).containsAll(listOf(cash.getString(R.string.title_cash_payment_orders), "Light fixture installation")))
+        assertTrue("Apartment cleaning" !in AppHost.texts(cash))
+
+        AppHost.clickId(home, R.id.constraintLayoutRatings)
+        settled(home)
+        val reviews = AppHost.views(sheet(home, null)).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertTrue(reviews.containsAll(listOf("Spotless flat", "Lamp fitted late")))
+    }
+
+    /** Tops up [amount] by Visa from the wallet screen; the checkout's result comes back to it as the system returns it. */
+    private fun topUp(wallet: Activity, amount: String) {
+        AppHost.clickId(wallet, R.id.addMoney)
+        dialog().findViewById<EditText>(R.id.editTextAddMoneyValues)!!.setText(amount)
+        dialog().findViewById<View>(R.id.visaLayout)!!.performClick()
+        val checkout = tap(wallet, dialog(), wallet.getString(R.string.label_add), R.id.buttonAdd)
+        shadowOf(wallet).receiveResult(checkout.intent, shadowOf(checkout).resultCode, shadowOf(checkout).resultIntent)
+        settled(wallet)
+    }
+
+    @Test
+    fun job46_walletTopUpByCardUnpaidThenPaidWithdrawalWithinLimitsAndHistory() {
+        val phone = "512000006"
+        val home = provider(phone, 412 to 80) {
+            AppHost.api("provider/setBank/", mapOf("bank_name" to "SNB", "username" to "Omar", "iban_number" to "SA0380000000608010167519"), it)
+        }
+        val user = AppHost.server.state().userByPhone(phone)
+        AppHost.clickId(home, R.id.navigation_account)
+        val wallet = AppHost.clickId(home, R.id.textViewMyWallet)
+        assertTrue(AppHost.report(wallet), wallet is ProviderWalletActivity)
+
+        // The billing stand-in answers unpaid: nothing is added.
+        topUp(wallet, "300")
+        assertEquals("Payment service unavailable", ShadowToast.getTextOfLatestToast())
+        assertEquals(0.0, user.wallet, 0.0)
+        // A checkout the gateway reports paid (test only): the wallet grows by the amount.
+        CheckoutStandIn.testPaidResult = { AppHost.server.markCheckoutPaid(it.checkoutId); "/v1/checkouts/${it.checkoutId}/payment" }
+        try { topUp(wallet, "300") } finally { CheckoutStandIn.testPaidResult = null }
+        assertEquals(300.0, user.wallet, 0.0)
+        assertEquals("300.00", wallet.findViewById<TextView>(R.id.textViewWalletBalanceValue).text.toString())
+
+        val withdraw = AppHost.clickId(wallet, R.id.withDraw)
+        fun request(amount: String) { AppHost.type(withdraw, R.id.editTextAddMoneyValues, amount); settled(AppHost.clickId(withdraw, R.id.buttonWithdraw)) }
+        request("400")
+        assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.validation_withdrawal_amount)))
+        request("20")
+        assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.min_amount_for_withdraw) + " SAR  50.0"))
+        request("120")
+        assertTrue(AppHost.texts(withdraw).containsAll(listOf("180.00", "- SAR 120.0", withdraw.getString(R.string.status_waiting_for_transfer))))
+        assertEquals(listOf(120.0), AppHost.server.state().withdrawals().filter { it.providerId == user.id }.map { it.amount })
+        assertEquals(180.0, user.wallet, 0.0)
+
+        AppHost.clickId(home, R.id.navigation_dashboard)
+        val history = settled(AppHost.clickId(settled(home), R.id.textViewSeeHistoryWallet))
+        assertEquals(listOf("WalletHistoryFragment"), AppHost.fragments(history))
+        // Newest first: the withdrawal on screen, the top-up below it.
+        assertTrue(AppHost.texts(history).containsAll(listOf("Withdrawal request", "- SAR  120.00")))
+        assertEquals(2, history.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 }
