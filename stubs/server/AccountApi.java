@@ -408,6 +408,7 @@ final class AccountApi {
         Store st = c.st;
         String q = c.str("search_text", c.str("search", "")).trim().toLowerCase();
         JsonArray out = new JsonArray();
+        if (c.bool("isnew") && !q.isEmpty()) return searchItems(c, q);
         for (Store.Service s : st.seed.services) {
             int items = 0;
             boolean match = q.isEmpty() || s.name.toLowerCase().contains(q) || s.arabicName.contains(q);
@@ -426,6 +427,22 @@ final class AccountApi {
                     "freelancercount", providersFor(st, x -> x.serviceId == s.id), "servicecount", items,
                     "service_address_detail", o("id", 0, "address", "", "latitude", "", "longitude", "", "provider_id", 0, "radius", 0,
                             "service_id", s.id, "is_active", 1, "is_delete", 0, "insert_date", "", "update_date", "")));
+        }
+        return list(out, out.size());
+    }
+
+    /** A search (isnew): the services one can book (items) whose own, sub-service's or service's name matches, with their parents. */
+    static JsonObject searchItems(Call c, String q) {
+        JsonArray out = new JsonArray();
+        for (Store.Service s : c.st.seed.services) for (Store.SubService ss : s.subServices) for (Store.Item it : ss.items) {
+            boolean match = false;
+            for (String n : new String[]{s.name, s.arabicName, ss.name, ss.arabicName, it.name, it.arabicName}) match |= n.toLowerCase().contains(q);
+            if (!match) continue;
+            out.add(o("id", it.id, "name", it.name, "arabic_name", it.arabicName, "image", it.image, "details", it.details,
+                    "advance_amount", it.advanceAmount, "is_custom", 0, "is_admin_approve", 1, "is_active", 1, "is_delete", 0, "is_parent", 0,
+                    "service_id", s.id, "service_name", s.name, "service_arabic_name", s.arabicName,
+                    "sub_service_id", String.valueOf(ss.id), "sub_service_name", ss.name, "sub_service_arabic_name", ss.arabicName,
+                    "freelancercount", providersFor(c.st, x -> x.itemId == it.id), "servicecount", 1, "insert_date", "", "update_date", ""));
         }
         return list(out, out.size());
     }
