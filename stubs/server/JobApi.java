@@ -160,6 +160,8 @@ final class JobApi {
             j.id = st.id(); j.customerId = me.id; j.itemId = it.id;
             j.serviceId = c.i("service_id", 0); j.subServiceId = c.i("sub_service_id", 0);
             j.date = c.str("date", ""); j.time = c.str("time", ""); j.address = c.str("address", "");
+            // The app sends the day and reads every job date back as a timestamp.
+            if (j.date.matches("\\d{4}-\\d{2}-\\d{2}")) j.date += "T00:00:00.000Z";
             j.latitude = lat; j.longitude = lng;
             j.isLocationOn = c.i("is_location_on", 1); j.title = c.str("title", ""); j.userDescription = c.str("user_description", "");
             j.advanceAmount = c.d("advance_amount", it.advanceAmount);

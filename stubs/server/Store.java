@@ -173,6 +173,7 @@ public final class Store {
     public synchronized Collection<Checkout> checkouts() { return new ArrayList<>(checkouts.values()); }
     public synchronized StoredFile file(String path) { return files.get(path.startsWith("/") ? path.substring(1) : path); }
     public synchronized Collection<String> filePaths() { return new ArrayList<>(files.keySet()); }
+    public synchronized Map<String, Integer> bankClicks() { return new HashMap<>(bankClicks); }
     public synchronized String jobStatus(int jobId) { Job j = jobs.get(jobId); return j == null ? null : status(j); }
 
     // ---------- seed ----------
