@@ -265,7 +265,10 @@ class BookingTest {
         val details = tap(done, done.getString(R.string.label_view_req), sheet(done))
         AppHost.settle(1000)
         assertTrue(details is CustomerJobDetailsActivity)
-        assertTrue(AppHost.texts(details).contains("Two bedrooms, kitchen and balcony"))
+        // The details tab lists the attachments by kind; the note card opens the description.
+        click(details, R.id.tvDetails)
+        click(details, R.id.addNoteCard)
+        assertTrue(texts(sheet(details)).contains("Two bedrooms, kitchen and balcony"))
     }
 
     @Test
