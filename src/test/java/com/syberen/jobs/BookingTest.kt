@@ -60,6 +60,25 @@ class BookingTest {
         return p.get("id").asInt to p.get("token").asString
     }
 
+    /** Past customers' jobs with freelancer [p], done and rated as both apps do it: one job per review. */
+    private fun rated(p: Pair<Int, String>, phone: String, vararg reviews: String) {
+        val t = AppHost.account(phone, false).get("token").asString
+        for (review in reviews) {
+            val job = AppHost.api("customer/sendRequest/", mapOf("service_id" to 1, "sub_service_id" to 11, "sub_sub_service_id" to 111,
+                "date" to "2030-05-01", "time" to "10:00:00", "title" to "Flat", "latitude" to "24.70", "longitude" to "46.68",
+                "providers" to listOf(mapOf("freelancer_id" to p.first))), t).getAsJsonObject("data").get("job_id").asInt
+            fun status(who: String, s: String, vararg more: Pair<String, Any>) = AppHost.api("$who/updateRequestStatus/",
+                mapOf("order_request_id" to job, "status" to s) + more, if (who == "provider") p.second else t)
+            status("provider", "1", "send_quote" to true, "service_charge" to "100", "start_date" to "2030-05-01 09:00:00", "completion" to "2030-05-01 17:00:00")
+            AppHost.api("customer/isAcceptPayementRequest/", mapOf("order_request_id" to job, "status" to "Accpet_payment", "payment_method" to "Card",
+                "amount" to 115, "freelancer_request_id" to store.quotesOf(job).single().id), t)
+            status("provider", "Started")
+            status("provider", "Completed_provider", "images" to listOf(mapOf("slno" to 1, "url" to "1/images/done.jpg", "type" to 1)))
+            status("customer", "Completed", "payment_method" to "Card")
+            AppHost.api("combine/setRateReview/", mapOf("order_request_id" to job, "rate" to 5, "review" to review), t)
+        }
+    }
+
     /** A customer with a saved address in Riyadh, as their app left it. */
     private fun customer(phone: String) = AppHost.account(phone, false).also {
         AppHost.api("customer/addAddress/", mapOf("title" to "Home", "address" to "King Fahd Rd", "area" to "Olaya",
@@ -84,10 +103,11 @@ class BookingTest {
     }
 
     /** The bottom sheet on top of [a]. */
-    private fun sheet(a: Activity): View {
+    private fun sheet(a: Activity): View = sheets(a).last().dialog!!.window!!.decorView
+
+    private fun sheets(a: Activity): List<DialogFragment> {
         fun all(fm: FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all((a as FragmentActivity).supportFragmentManager).filterIsInstance<DialogFragment>()
-            .last { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
+        return all((a as FragmentActivity).supportFragmentManager).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
     }
 
     /** Answers what [a] asked another screen for (a system picker, or one of the app's screens that ended). */
@@ -198,7 +218,7 @@ class BookingTest {
 
     @Test
     fun job22_postARequestWithMediaToChosenFreelancers() {
-        val a = provider("508000031", 111).first
+        val a = provider("508000031", 111).also { rated(it, "508000016", "Spotless", "On time") }.first
         val b = provider("508000032", 111, 112).first
         customer("508000012")
         val form = form(login("508000012"), "Cleaning", "Apartment cleaning")
@@ -240,10 +260,14 @@ class BookingTest {
         val list = click(form, R.id.buttonSendReq)
         AppHost.settle(500)
         assertTrue(AppHost.texts(list).contains(list.getString(R.string.showing) + " 2/2"))
-        // A freelancer's page, then back to choose.
+        // A freelancer's page and their reviews, then back to choose.
         tap(list, list.getString(R.string.label_show_profile))
-        assertTrue(texts(sheet(list)).contains("User 508000031"))
-        ShadowDialog.getLatestDialog().dismiss(); AppHost.settle()
+        val profile = sheet(list)
+        assertTrue(texts(profile).contains("User 508000031"))
+        click(list, R.id.tvViewReviews, profile)
+        val reviews = texts(sheet(list))
+        assertTrue(reviews.toString(), reviews.containsAll(listOf("2 " + list.getString(R.string.reviews_and_ratings), "Spotless", "On time")))
+        sheets(list).forEach { it.dismiss() }; AppHost.settle()
         tap(list, "User 508000031")
         list.findViewById<RecyclerView>(R.id.recyclerViewServiceProvider).scrollToPosition(1); AppHost.settle()
         tap(list, "User 508000032")
