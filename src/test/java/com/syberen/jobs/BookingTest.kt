@@ -313,6 +313,24 @@ class BookingTest {
     }
 
     @Test
+    fun job22_aRequestWithOnlyANoteSentToAllFreelancers() {
+        val a = provider("508000035", 321).first
+        val b = provider("508000036", 321).first
+        customer("508000017")
+        val form = form(login("508000017"), "Electrical", "Socket repair")
+        note(form, "Two sockets in the kitchen")
+        savedAddress(form)
+        val list = click(form, R.id.buttonSendReq)
+        AppHost.settle(500)
+        click(list, R.id.btnSendToAll)
+        val ask = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(ask).contains(list.getString(R.string.send_to_all_msg).replace("X", "2")))
+        val done = AppHost.follow(tap(list, list.getString(R.string.label_yes), ask).also { AppHost.settle(1000) })
+        assertTrue(done is JobRequestSuccessActivity)
+        assertEquals(setOf(a, b), store.quotesOf(jobOf("508000017").id).map { it.providerId }.toSet())
+    }
+
+    @Test
     fun job31_resendARequestNobodyQuotedToOtherFreelancers() {
         val (a, aToken) = provider("508000041", 211)
         val b = provider("508000042", 211).first
