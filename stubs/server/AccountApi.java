@@ -127,8 +127,7 @@ final class AccountApi {
         String token = issue(st, u);
         if (u.isVerified == 0) {
             newOtp(st, u);
-            // Answered like any login: the app sends a "personal_profile_done" account to the code screen, for its role.
-            return ok("Your phone number is not verified, please enter the OTP sent to your phone", Views.user(st, u, token, c.arabic));
+            throw new Fail(4, "Your phone number is not verified, please enter the OTP sent to your phone", Views.user(st, u, token, c.arabic));
         }
         return ok("Login successful", Views.user(st, u, token, c.arabic));
     }
