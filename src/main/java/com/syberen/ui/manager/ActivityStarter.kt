@@ -65,8 +65,13 @@ class ActivityStarter @Inject constructor(private val context: BaseActivity) {
             val options = if (sharedElements.isEmpty()) null
             else ActivityOptionsCompat.makeSceneTransitionAnimation(context, *sharedElements.toTypedArray()).toBundle()
             val code = requestCode
+            // A result goes back to the fragment on screen, whose onActivityResult waits for it.
+            @Suppress("DEPRECATION")
             if (code == null) context.startActivity(intent, options)
-            else context.startActivityForResult(intent, code, options)
+            else context.findFragmentPlaceHolder().takeIf { it != 0 }
+                ?.let { context.supportFragmentManager.findFragmentById(it) }
+                ?.startActivityForResult(intent, code, options)
+                ?: context.startActivityForResult(intent, code, options)
             if (!animate) context.overridePendingTransition(0, 0)
             if (finishCurrent) context.finish()
         }

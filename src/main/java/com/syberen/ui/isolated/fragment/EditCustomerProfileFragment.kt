@@ -263,7 +263,7 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
                         setImagePickerResult(this@EditCustomerProfileFragment)
                     }
                     .run {
-                        activity?.supportFragmentManager?.let {
+                        this@EditCustomerProfileFragment.activity?.supportFragmentManager?.let {
                             show(it, "profile_image")
                         }
                     }

@@ -1,0 +1,261 @@
+package com.syberen.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+import java.util.Locale
+import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.firestore.FirebaseFirestore
+import com.syberen.AppHost
+import com.syberen.R
+import com.syberen.core.AppCommon
+import com.syberen.ui.customer.home.activity.CustomerHomeActivity
+import com.syberen.ui.provider.ProviderHomeActivity
+import com.syberen.utils.SessionManager
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
+
+/** The device's geocoder (Robolectric's knows no places): every position lies on [line]. */
+@Implements(Geocoder::class)
+class DeviceGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.ENGLISH).also { it.setAddressLine(0, line); it.locality = "Jeddah"; it.latitude = latitude; it.longitude = longitude })
+
+    companion object { var line = "" }
+}
+
+/** Jobs 7-16: account and settings, from the account tab through the app's own screens. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsTest {
+
+    private val store get() = AppHost.server.state()
+
+    /** Follows the app until [ok] holds (a login's first network call can outlast the host's quiet period). */
+    private fun until(from: Activity, ok: (Activity) -> Boolean): Activity {
+        var top = from
+        repeat(50) { if (ok(top)) return top; Thread.sleep(200); top = AppHost.follow(top) }
+        throw AssertionError(AppHost.report(top))
+    }
+
+    private fun customerHome(phone: String): Activity {
+        AppHost.account(phone, false)
+        return until(AppHost.loginThroughApp(phone)) { it is CustomerHomeActivity }
+    }
+
+    /** A freelancer who has picked a service, logged in through the app: the provider home, its timers run out. */
+    private fun providerHome(phone: String): Activity {
+        val p = AppHost.account(phone, true)
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
+            listOf(mapOf("sub_sub_service_id" to 111, "unit_type_id" to 1, "price" to 100))), p.get("token").asString)
+        val home = until(AppHost.loginThroughApp(phone, provider = true)) { it is ProviderHomeActivity }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return home
+    }
+
+    /** The host's part when a screen started for a result closes: its result goes back to [caller]. */
+    private fun returnTo(caller: Activity, child: Activity): Activity {
+        shadowOf(caller).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        return AppHost.follow(caller)
+    }
+
+    /** The device's own position and what its geocoder says about it. */
+    private fun deviceAt(lat: Double, lng: Double, line: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+        DeviceGeocoder.line = line
+    }
+
+    /** Taps the button labelled [text] in the dialog on top. */
+    private fun dialogClick(on: Activity, text: String): Activity {
+        val dialog = ShadowDialog.getLatestDialog()
+        AppHost.views(dialog.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
+        return AppHost.follow(on)
+    }
+
+    /** Whether the server still takes this token (it answers 401 once the session is over). */
+    private fun signedIn(token: String?): Boolean {
+        val conn = java.net.URL(AppHost.server.baseUrl() + "v1/customer/getProfile").openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.setRequestProperty("authorization", "Bearer $token")
+        return conn.responseCode == 200
+    }
+
+    @Test
+    fun job7_changePassword() {
+        val account = AppHost.clickId(customerHome("507000007"), R.id.navigation_account)
+        val settings = AppHost.click(account, account.getString(R.string.title_settings))
+        val form = AppHost.click(settings, settings.getString(R.string.label_change_password))
+        AppHost.type(form, R.id.edittextCurrentPassword, "secret1")
+        AppHost.type(form, R.id.edittextNewPassword, "secret22")
+        AppHost.type(form, R.id.edittextConfirmPassword, "secret2")
+        AppHost.click(form, form.getString(R.string.label_reset))
+        assertTrue(AppHost.texts(form).contains(form.getString(R.string.validation_password_mismatch)))
+        assertEquals(0, AppHost.api("customer/login/", mapOf("email" to "507000007", "country_code" to "+966", "password" to "secret22")).get("code").asInt)
+
+        AppHost.type(form, R.id.edittextConfirmPassword, "secret22")
+        AppHost.click(form, form.getString(R.string.label_reset))
+        until(form) { it.isFinishing }
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, AppHost.api("customer/login/", mapOf("email" to "507000007", "country_code" to "+966", "password" to "secret22")).get("code").asInt)
+    }
+
+    @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun job8_editCustomerProfile() {
+        deviceAt(21.5433, 39.1728, "Corniche Road, Jeddah")
+        val account = AppHost.clickId(customerHome("507000008"), R.id.navigation_account)
+        val form = AppHost.click(account, account.getString(R.string.title_edit_profile))
+        // A photo from the gallery, cropped by the app.
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "me.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AppHost.clickId(form, R.id.imageViewCamera)
+        val sheet = (form as FragmentActivity).supportFragmentManager.findFragmentByTag("profile_image") as DialogFragment
+        sheet.dialog!!.findViewById<View>(R.id.clGallery).performClick()
+        val pick = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        returnTo(form, crop)
+        // The place on the map.
+        val map = AppHost.click(form, "Riyadh")
+        AppHost.click(map, map.getString(R.string.label_set_location))
+        returnTo(form, until(map) { it.isFinishing })
+
+        AppHost.type(form, R.id.editTextUserName, "sara_ali")
+        AppHost.type(form, R.id.editTextName, "Sa")
+        AppHost.click(form, form.getString(R.string.button_save))
+        assertTrue(AppHost.texts(form).contains(form.getString(R.string.check_full_name_error)))
+        AppHost.type(form, R.id.editTextName, "Sara Ali")
+        AppHost.type(form, R.id.editTextEmail, "sara@mail.example")
+        AppHost.click(form, form.getString(R.string.label_female))
+        until(AppHost.click(form, form.getString(R.string.button_save))) { form.isFinishing }
+        val user = store.userByPhone("507000008")
+        assertEquals("Sara Ali", user.name)
+        assertEquals("sara@mail.example", user.email)
+        assertEquals("Corniche Road, Jeddah", user.address)
+        assertEquals("21.5433", user.latitude)
+        assertEquals(1, user.genderChangeRequested)
+        assertEquals("Female", user.genderChangeTemp)
+        assertTrue(store.filePaths().any { it.endsWith(user.profileImage) && user.profileImage.endsWith(".jpg") })
+    }
+
+    @Test
+    fun job10_changePhoneWithOtp() {
+        val account = AppHost.clickId(customerHome("507000010"), R.id.navigation_account)
+        val form = AppHost.click(account, account.getString(R.string.title_edit_profile))
+        AppHost.type(form, R.id.editTextUserName, "customer10")
+        AppHost.click(form, form.getString(R.string.title_change))
+        AppHost.type(form, R.id.editTextPhoneNumber, "507000110")
+        AppHost.click(form, form.getString(R.string.button_save))
+        assertEquals(form.getString(R.string.validation_verify_phn_no), ShadowToast.getTextOfLatestToast())
+        val otp = AppHost.click(form, form.getString(R.string.label_verify))
+        assertTrue(AppHost.texts(otp).contains("+966 507000110"))
+        val code = AppHost.server.lastOtp("507000110")
+        val wrong = if (code == "1234") "4321" else "1234"
+        listOf(R.id.editTextOtp1, R.id.editTextOtp2, R.id.editTextOtp3, R.id.editTextOtp4).forEachIndexed { i, id -> AppHost.type(otp, id, wrong[i].toString()) }
+        AppHost.click(otp, otp.getString(R.string.label_verify))
+        assertTrue(AppHost.texts(otp).contains(otp.getString(R.string.message_incorrect_otp)))
+        listOf(R.id.editTextOtp1, R.id.editTextOtp2, R.id.editTextOtp3, R.id.editTextOtp4).forEachIndexed { i, id -> AppHost.type(otp, id, code[i].toString()) }
+        AppHost.click(otp, otp.getString(R.string.label_verify))
+        returnTo(form, until(otp) { it.isFinishing })
+        assertEquals(1, store.userByPhone("507000110").isVerified)
+        until(AppHost.click(form, form.getString(R.string.button_save))) { form.isFinishing }
+        assertEquals(null, store.userByPhone("507000010"))
+        assertEquals("customer10", store.userByPhone("507000110").username)
+        assertEquals(1, AppHost.api("customer/login/", mapOf("email" to "507000110", "country_code" to "+966", "password" to "secret1")).get("code").asInt)
+    }
+
+    @Test
+    fun job12_changeLanguageToArabic() {
+        val account = AppHost.clickId(customerHome("507000012"), R.id.navigation_account)
+        val settings = AppHost.click(account, account.getString(R.string.title_settings))
+        val language = AppHost.click(settings, settings.getString(R.string.title_app_language))
+        assertTrue(AppHost.texts(language).containsAll(listOf("English", "العربية")))
+        val home = AppHost.clickId(language, R.id.arabicLayout)
+        assertTrue(home is CustomerHomeActivity)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
+        assertTrue(AppHost.texts(home).contains("الرئيسية"))
+        assertEquals("ar", SessionManager.getAppLanguage())
+        val user = store.userByPhone("507000012")
+        FirebaseFirestore.getInstance().collection("user").document("C${user.id}").get().addOnSuccessListener {
+            assertEquals("ar", it.getString("accept_language"))
+        }
+        AppHost.settle()
+    }
+
+    @Test
+    fun job13_freelancerTurnsPushNotificationsOff() {
+        val account = AppHost.clickId(providerHome("507000013"), R.id.navigation_account)
+        val switch = account.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.radioButtonNotifications)
+        assertTrue(switch.isChecked)
+        AppHost.click(account, account.getString(R.string.label_push_notifications))
+        assertFalse(switch.isChecked)
+        assertEquals("0", store.userByPhone("507000013").notification)
+        AppHost.click(account, account.getString(R.string.label_push_notifications))
+        assertEquals("1", store.userByPhone("507000013").notification)
+    }
+
+    @Test
+    fun job14_logOut() {
+        val account = AppHost.clickId(customerHome("507000014"), R.id.navigation_account)
+        AppHost.click(account, account.getString(R.string.label_signout))
+        dialogClick(account, account.getString(R.string.label_no))
+        val token = SessionManager.userDetails!!.token
+        assertTrue(signedIn(token))
+        AppHost.click(account, account.getString(R.string.label_signout))
+        val login = until(dialogClick(account, account.getString(R.string.label_yes))) { it !is CustomerHomeActivity }
+        assertEquals(listOf("LoginFragment"), AppHost.fragments(login))
+        assertFalse(SessionManager.getBoolean(AppCommon.IS_CUSTOMER_LOGIN))
+        assertFalse(signedIn(token))
+    }
+
+    @Test
+    fun job15_deleteAccount() {
+        val account = AppHost.clickId(customerHome("507000015"), R.id.navigation_account)
+        val settings = AppHost.click(account, account.getString(R.string.title_settings))
+        AppHost.click(settings, settings.getString(R.string.label_delete_account))
+        dialogClick(settings, settings.getString(R.string.button_cancel))
+        assertEquals(0, store.userByPhone("507000015").deleted)
+        AppHost.click(settings, settings.getString(R.string.label_delete_account))
+        until(dialogClick(settings, settings.getString(R.string.title_delete))) { AppHost.fragments(it) == listOf("LoginFragment") }
+        assertEquals(null, store.userByPhone("507000015"))
+        assertFalse(SessionManager.getBoolean(AppCommon.IS_CUSTOMER_LOGIN))
+    }
+
+    @Test
+    fun job16_sessionExpiryReturnsToStart() {
+        val home = customerHome("507000016")
+        // The server ends the session the app holds.
+        AppHost.api("customer/logout/", mapOf("user_id" to SessionManager.userId), SessionManager.userDetails!!.token)
+        val start = until(AppHost.clickId(home, R.id.navigation_account)) { it !is CustomerHomeActivity }
+        assertEquals(listOf("LanguageSelectionFragment"), AppHost.fragments(start))
+        assertFalse(SessionManager.getBoolean(AppCommon.IS_CUSTOMER_LOGIN))
+        assertEquals("en", SessionManager.getAppLanguage())
+    }
+}
