@@ -69,7 +69,8 @@ class AccountSettingsTest {
 
     /** A freelancer who has picked a service, logged in through the app: the provider home, its timers run out. */
     private fun providerHome(phone: String): Activity {
-        val p = AppHost.account(phone, true)
+        val p = store.userByPhone(phone)?.let { AppHost.api("customer/login/", mapOf("email" to phone, "country_code" to "+966",
+            "password" to "secret1", "role_block" to "Provider")).getAsJsonObject("data") } ?: AppHost.account(phone, true)
         AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
             listOf(mapOf("sub_sub_service_id" to 111, "unit_type_id" to 1, "price" to 100))), p.get("token").asString)
         val home = until(AppHost.loginThroughApp(phone, provider = true)) { it is ProviderHomeActivity }
@@ -141,7 +142,7 @@ class AccountSettingsTest {
         sheet.dialog!!.findViewById<View>(R.id.clGallery).performClick()
         val pick = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        returnTo(form, crop)
+        returnTo(form, AppHost.follow(form))
         // The place on the map.
         val map = AppHost.click(form, "Riyadh")
         AppHost.click(map, map.getString(R.string.label_set_location))
@@ -163,6 +164,48 @@ class AccountSettingsTest {
         assertEquals(1, user.genderChangeRequested)
         assertEquals("Female", user.genderChangeTemp)
         assertTrue(store.filePaths().any { it.endsWith(user.profileImage) && user.profileImage.endsWith(".jpg") })
+    }
+
+    @Test
+    fun job9_editFreelancerProfile() {
+        val account = AppHost.clickId(providerHome("507000009"), R.id.navigation_account)
+        val form = AppHost.clickId(account, R.id.imageViewAccountProfile)
+        assertEquals(listOf("EditProviderFreelancerProfileFragment"), AppHost.fragments(form))
+        AppHost.type(form, R.id.editTextUserName, "")
+        AppHost.click(form, form.getString(R.string.label_save))
+        assertTrue(AppHost.texts(form).contains(form.getString(R.string.username_validation)))
+        AppHost.type(form, R.id.editTextUserName, "omar9")
+        AppHost.type(form, R.id.editTextName, "Omar Saleh")
+        AppHost.clickId(form, R.id.constraintLayoutFemale1)
+        AppHost.clickId(form, R.id.buttonFixedLocation)
+        AppHost.clickId(form, R.id.textViewChangeRequestBusiness)
+        AppHost.clickId(form, R.id.constraintLayoutBusiness)
+        until(AppHost.click(form, form.getString(R.string.label_save))) { form.isFinishing }
+        val user = store.userByPhone("507000009")
+        assertEquals("Omar Saleh", user.name)
+        assertEquals("Female", user.targetedGender)
+        assertEquals(0, user.isFlexibleLocation)
+        assertEquals(0, user.isBusiness)
+        assertEquals(1, user.businessChangeRequested)
+    }
+
+    @Test
+    fun job9_editBusinessProfile() {
+        val p = AppHost.account("507000109", true)
+        AppHost.api("customer/editProfile/", mapOf("is_business" to 1, "is_flexible_location" to 0), p.get("token").asString)
+        val account = AppHost.clickId(providerHome("507000109"), R.id.navigation_account)
+        val form = AppHost.clickId(account, R.id.imageViewAccountProfile)
+        assertEquals(listOf("EditProviderBusinessProfileFragment"), AppHost.fragments(form))
+        AppHost.type(form, R.id.editTextUserName, "omartrade")
+        AppHost.type(form, R.id.editTextName, "Omar Trading")
+        AppHost.clickId(form, R.id.constraintLayoutBoth1)
+        AppHost.clickId(form, R.id.buttonFlexibleLocation)
+        until(AppHost.click(form, form.getString(R.string.label_save))) { form.isFinishing }
+        val user = store.userByPhone("507000109")
+        assertEquals("Omar Trading", user.name)
+        assertEquals("Both", user.targetedGender)
+        assertEquals(1, user.isFlexibleLocation)
+        assertEquals(1, user.isBusiness)
     }
 
     @Test
