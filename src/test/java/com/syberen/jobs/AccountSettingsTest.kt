@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.util.Locale
 import org.robolectric.RuntimeEnvironment
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** The device's geocoder (Robolectric's knows no places): every position lies on [line]. */
 @Implements(Geocoder::class)
@@ -232,6 +234,82 @@ class AccountSettingsTest {
         assertEquals(null, store.userByPhone("507000010"))
         assertEquals("customer10", store.userByPhone("507000110").username)
         assertEquals(1, AppHost.api("customer/login/", mapOf("email" to "507000110", "country_code" to "+966", "password" to "secret1")).get("code").asInt)
+    }
+
+    @Test
+    fun job11_switchRoleBothWays() {
+        val c = AppHost.account("507000011", false)
+        val token = c.get("token").asString
+        AppHost.api("combine/changeRole/", mapOf("role" to "Provider", "role_block" to "Provider", "is_provider" to 1), token)
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to
+            listOf(mapOf("sub_sub_service_id" to 211, "unit_type_id" to 2, "price" to 80))), token)
+        val account = AppHost.clickId(until(AppHost.loginThroughApp("507000011")) { it is CustomerHomeActivity }, R.id.navigation_account)
+        assertEquals("Customer", store.userByPhone("507000011").role)
+        val provider = until(AppHost.click(account, account.getString(R.string.label_freelancer))) { it is ProviderHomeActivity }
+        assertEquals("Provider", store.userByPhone("507000011").role)
+        assertTrue(SessionManager.getBoolean(AppCommon.IS_PROVIDER_LOGIN))
+        assertFalse(SessionManager.getBoolean(AppCommon.IS_CUSTOMER_LOGIN))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        val providerAccount = AppHost.clickId(provider, R.id.navigation_account)
+        val customer = until(AppHost.click(providerAccount, providerAccount.getString(R.string.label_switch_to_customer))) { it is CustomerHomeActivity }
+        assertEquals(listOf("HomeFragment"), AppHost.fragments(customer))
+        assertEquals("Customer", store.userByPhone("507000011").role)
+        assertTrue(SessionManager.getBoolean(AppCommon.IS_CUSTOMER_LOGIN))
+        assertFalse(SessionManager.getBoolean(AppCommon.IS_PROVIDER_LOGIN))
+    }
+
+    /** Taps [button] in the listed row titled [title]. */
+    private fun rowClick(on: Activity, title: String, button: Int): Activity {
+        val rows = on.findViewById<RecyclerView>(R.id.recycleViewMyAddress)
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvTitle).text == title }.findViewById<View>(button).performClick()
+        return AppHost.follow(on)
+    }
+
+    private fun addLocation(list: Activity, name: String): Activity {
+        val add = AppHost.click(list, list.getString(R.string.add_new_location))
+        AppHost.type(add, R.id.editTextArea, name)
+        return until(AppHost.click(add, add.getString(R.string.label_set_location))) { add.isFinishing }
+    }
+
+    /** The host's part when the screen on top closes: [caller] comes to the front again. */
+    private fun backTo(caller: Activity): Activity {
+        ReflectionHelpers.callInstanceMethod<Any>(caller, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(caller, "performResume",
+            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false), ReflectionHelpers.ClassParameter.from(String::class.java, "back"))
+        return AppHost.follow(caller)
+    }
+
+    @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun job20_savedAddresses() {
+        deviceAt(24.7743, 46.7386, "King Fahd Road, Riyadh")
+        val account = AppHost.clickId(customerHome("507000020"), R.id.navigation_account)
+        val settings = AppHost.click(account, account.getString(R.string.title_settings))
+        val list = AppHost.click(settings, settings.getString(R.string.my_locations))
+        assertTrue(AppHost.texts(list).contains(list.getString(R.string.add_desired_locations)))
+
+        val add = AppHost.click(list, list.getString(R.string.add_new_location))
+        assertTrue(AppHost.texts(add).contains("King Fahd Road, Riyadh"))
+        AppHost.click(add, add.getString(R.string.label_set_location))
+        assertTrue(AppHost.texts(add).contains(add.getString(R.string.enter_location_name_error)))
+        AppHost.type(add, R.id.editTextArea, "Home")
+        until(AppHost.click(add, add.getString(R.string.label_set_location))) { add.isFinishing }
+        backTo(list)
+        addLocation(list, "Office")
+        backTo(list)
+        assertTrue(AppHost.texts(list).containsAll(listOf("Home", "Office")))
+
+        val edit = rowClick(list, "Office", R.id.btnEdit)
+        AppHost.type(edit, R.id.editTextArea, "Work")
+        until(AppHost.click(edit, edit.getString(R.string.button_save))) { edit.isFinishing }
+        backTo(list)
+        rowClick(list, "Home", R.id.btnDelete)
+        dialogClick(list, list.getString(R.string.label_yes))
+        assertEquals(listOf("Work"), store.addresses().filter { it.userId == store.userByPhone("507000020").id }.map { it.title })
+        assertTrue(AppHost.texts(list).contains("Work"))
+        assertFalse(AppHost.texts(list).contains("Home"))
     }
 
     @Test
