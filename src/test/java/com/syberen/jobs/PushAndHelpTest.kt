@@ -14,6 +14,7 @@ import com.syberen.jobs.AccountSteps.providerHome
 import com.syberen.data.URLFactory
 import androidx.media3.ui.PlayerView
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import android.widget.TextView
 import com.syberen.ui.fcm.MyFirebaseMessagingService
 import org.junit.Assert.assertEquals
@@ -80,7 +81,19 @@ class PushAndHelpTest {
 
     @Test
     fun job18_staticPagesAndKnowledgeBase() {
-        val account = AppHost.clickId(customerHome("507000018"), R.id.navigation_account)
+        // A banner that links to a web page (its address typed without a scheme) opens in the app.
+        store.seed.banners.first { it.get("id").asInt == 2 }.addProperty("banner_url", "www.example.org/ac-offer")
+        val home = customerHome("507000018")
+        val pager = home.findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = 1
+        AppHost.settle()
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
+        page.findViewById<View>(R.id.imageView).performClick()
+        val offer = AppHost.follow(home)
+        assertEquals(listOf("LoadUrlFragment"), AppHost.fragments(offer))
+        assertEquals("http://www.example.org/ac-offer", shadowOf(AppHost.views(offer.window.decorView).first { it is WebView } as WebView).lastLoadedUrl)
+
+        val account = AppHost.clickId(home, R.id.navigation_account)
         val info = AppHost.clickId(account, R.id.textViewAppInfo)
         assertEquals(listOf("AppInfoFragment"), AppHost.fragments(info))
         val privacy = AppHost.clickId(info, R.id.textViewPrivacyPolicy)
