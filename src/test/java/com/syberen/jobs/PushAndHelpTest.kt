@@ -85,7 +85,7 @@ class PushAndHelpTest {
         store.seed.banners.first { it.get("id").asInt == 2 }.addProperty("banner_url", "www.example.org/ac-offer")
         val home = customerHome("507000018")
         val pager = home.findViewById<ViewPager>(R.id.viewPager)
-        pager.currentItem = 1
+        pager.setCurrentItem(1, false)
         AppHost.settle()
         val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
         page.findViewById<View>(R.id.imageView).performClick()
