@@ -33,13 +33,13 @@ class PushAndHelpTest {
 
     private val store get() = AppHost.server.state()
 
-    /** The user taps a notification: its stack of screens opens, the last one on top. */
+    /** The user taps a notification: the screen on top of its stack opens (those below open only on the way back). */
     private fun tap(n: Notification): Activity {
         n.contentIntent.send()
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        val top = shadowOf(n.contentIntent).savedIntents.last()
         @Suppress("UNCHECKED_CAST")
-        return AppHost.follow(shadowOf(n.contentIntent).savedIntents.map {
-            Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get() }.last())
+        return AppHost.follow(Robolectric.buildActivity(Class.forName(top.component!!.className) as Class<Activity>, top).setup().get())
     }
 
     @Test
@@ -67,7 +67,7 @@ class PushAndHelpTest {
         val posted = shadowOf(manager).allNotifications.first { it.contentIntent != null &&
             it.extras.getString("android.text") == "New job request: Clean my flat" }
         val details = tap(posted)
-        assertEquals(listOf("ProviderJobRequestDetailsFragment"), AppHost.fragments(details).take(1))
+        assertEquals(AppHost.report(details), listOf("ProviderJobRequestDetailsFragment"), AppHost.fragments(details).take(1))
         assertTrue(AppHost.texts(details).any { it.contains("Two rooms") })
     }
 
