@@ -1,0 +1,198 @@
+package com.syberen.jobs
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.syberen.AppHost
+import com.syberen.R
+import com.syberen.new_ui.customer_job_details.CustomerJobDetailsActivity
+import com.syberen.ui.customer.home.activity.CustomerHomeActivity
+import com.syberen.ui.customer.home.fragment.myjob.MyJobFragment
+import com.syberen.utils.AppData
+import com.syberen.utils.power_menu.IconPowerMenuItem
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 23-26, 30, 32, 33, 36: the customer's jobs, quotes, coupons, cancelling, rating, the invoice, media reports. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class CustomerJobsTest {
+
+    // On a device every activity is a display context (the job details read activity.display);
+    // Robolectric makes them so only when asked.
+    @Before fun displayContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
+
+    @After fun reset() {
+        System.clearProperty("robolectric.createActivityContexts")
+        AppData.selectedActiveStatuses = arrayListOf(); AppData.selectedHistoryStatuses = arrayListOf()
+    }
+
+    // ---------- the other parties' apps, through the server ----------
+
+    private fun provider(phone: String, name: String): JsonObject = AppHost.account(phone, true, name = name).also { p ->
+        AppHost.api("provider/setProviderSelectedService/", mapOf("provider_id" to p["id"].asString,
+            "service_details" to listOf(mapOf("sub_sub_service_id" to "111", "unit_type_id" to 1, "price" to "100"))), p["token"].asString)
+    }
+
+    private fun media(url: String, type: Int, description: String = "") = mapOf("slno" to 1, "url" to url, "type" to type, "description" to description)
+
+    /** A job sent to [providers]; each provider with a charge quotes it, plus 20 extra. */
+    private fun job(customer: JsonObject, providers: List<JsonObject>, charges: List<Double>, images: List<Map<String, Any>> = emptyList()): Int {
+        val id = AppHost.api("customer/sendRequest/", mapOf("user_id" to customer["id"].asString, "sent_toall" to false,
+            "providers" to providers.map { mapOf("freelancer_id" to it["id"].asInt) },
+            "service_id" to 1, "sub_service_id" to 11, "sub_sub_service_id" to 111, "date" to "2030-01-10", "time" to "23:59:00",
+            "address" to "Riyadh", "title" to "Apartment cleaning", "user_description" to "Two rooms and a kitchen", "is_location_on" to 1,
+            "latitude" to "24.7136", "longitude" to "46.6753", "images" to images), customer["token"].asString)
+            .getAsJsonObject("data")["job_id"].asInt
+        providers.zip(charges).forEach { (p, charge) ->
+            AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to id, "status" to "1", "send_quote" to true,
+                "provider_id" to p["id"].asString, "service_charge" to charge, "additional_charge" to 20.0, "discount_amount" to 0.0,
+                "description" to "Quote", "start_date" to "2030-01-10 10:00:00", "completion" to "2030-01-10 14:00:00"), p["token"].asString)
+        }
+        return id
+    }
+
+    /** The customer's app accepting [provider]'s quote, paid from the wallet after a top-up. */
+    private fun accept(customer: JsonObject, jobId: Int, provider: JsonObject) {
+        val quote = AppHost.server.state().quotesOf(jobId).first { it.providerId == provider["id"].asInt }
+        val payable = AppHost.api("customer/getQuotes", mapOf("order_request_id" to jobId), customer["token"].asString)
+            .getAsJsonArray("data").map { it.asJsonObject }.first { it["fr_id"].asInt == quote.id }["payable_amount"].asDouble
+        AppHost.api("combine/addToWallet/", mapOf("user_id" to customer["id"].asString, "amount" to payable), customer["token"].asString)
+        AppHost.api("customer/isAcceptPayementRequest/", mapOf("order_request_id" to jobId, "status" to "Accpet_payment",
+            "payment_method" to "Wallet", "amount" to payable, "provider_id" to provider["id"].asString,
+            "freelancer_request_id" to quote.id), customer["token"].asString)
+    }
+
+    /** The provider's app starting the job and finishing it with evidence. */
+    private fun finish(provider: JsonObject, jobId: Int) {
+        val t = provider["token"].asString
+        AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to jobId, "status" to "Started", "provider_id" to provider["id"].asString), t)
+        AppHost.api("provider/updateRequestStatus", mapOf("order_request_id" to jobId, "status" to "Completed_provider", "provider_id" to provider["id"].asString,
+            "is_show_finished_buttons" to 1, "images" to listOf(media("http://127.0.0.1:1/done.jpg", 1))), t)
+    }
+
+    // ---------- the user's steps in the app ----------
+
+    /** Lets the app go on (slow first class loads) until [done] holds for the screen shown. */
+    private fun until(from: Activity, done: (Activity) -> Boolean): Activity {
+        var a = from
+        repeat(50) { if (done(a)) return a; Thread.sleep(100); a = AppHost.follow(a) }
+        throw AssertionError("not reached: " + AppHost.report(a))
+    }
+
+    private fun home(phone: String) = until(AppHost.loginThroughApp(phone)) { it is CustomerHomeActivity }
+
+    /** The activity's window and the dialogs shown over it, topmost last. */
+    private fun roots(a: Activity): List<View> =
+        listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** Shown and not on a pager page swiped aside (what scrolling up and down brings into view). */
+    private fun shown(v: View): Boolean {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return v.isShown && at[0] >= 0 && at[0] < v.rootView.width
+    }
+
+    private fun seen(a: Activity): List<String> = roots(a).flatMap { r ->
+        AppHost.views(r).filter { it is TextView && shown(it) && it.text.isNotBlank() }.map { (it as TextView).text.toString() } }
+
+    private fun assertSeen(a: Activity, vararg texts: String) {
+        val shown = seen(a)
+        assertTrue("${texts.filter { it !in shown }} not in $shown", shown.containsAll(texts.toList()))
+    }
+
+    /** The shown view with this text (or id), in the topmost window holding one. */
+    private fun find(a: Activity, text: String? = null, id: Int = 0): View =
+        roots(a).reversed().flatMap { AppHost.views(it) }.firstOrNull {
+            shown(it) && (if (text != null) it is TextView && it.text.toString() == text else it.id == id) }
+            ?: throw AssertionError("no ${text ?: id} in ${seen(a)}")
+
+    /** A finger on the view: the touch goes to it or to the nearest clickable view holding it; then time passes. */
+    private fun tap(a: Activity, text: String? = null, id: Int = 0): Activity = touch(a, find(a, text, id))
+
+    private fun touch(a: Activity, view: View): Activity {
+        var v = view
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        frames(a)
+        return AppHost.follow(a)
+    }
+
+    /** Half a second of the screen drawing frames, as a device's display would (pager scrolls run on them). */
+    private fun frames(a: Activity) = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        roots(a).forEach { r -> if (r.width > 0 && r.height > 0) r.draw(Canvas(Bitmap.createBitmap(r.width, r.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    private fun type(a: Activity, id: Int, text: String) = (find(a, id = id) as EditText).setText(text)
+
+    /** Picks [title] in the pop-up menu shown last. */
+    private fun menu(a: Activity, title: String): Activity {
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val list = AppHost.views(popup.contentView).filterIsInstance<ListView>().first()
+        val at = (0 until list.adapter.count).first { (list.adapter.getItem(it) as IconPowerMenuItem).title == title }
+        list.performItemClick(null, at, at.toLong())
+        return AppHost.follow(a)
+    }
+
+    private fun openJob(jobs: Activity, id: Int) = until(tap(jobs, "Job ID: $id")) { it is CustomerJobDetailsActivity }
+
+    // ---------- job 23 ----------
+
+    @Test
+    fun myJobsListsBadgeFilterAndStatusGuide() {
+        val c = AppHost.account("509000010", false)
+        val p1 = provider("509000011", "Amal"); val p2 = provider("509000012", "Badr")
+        val quoted = job(c, listOf(p1, p2), listOf(100.0, 150.0))
+        val waiting = job(c, listOf(p1), emptyList())
+        val cancelled = job(c, listOf(p2), emptyList())
+        AppHost.api("customer/updateRequestStatus/", mapOf("order_request_id" to cancelled, "status" to "Cancelled_by_customer",
+            "is_cancelled_before_accept" to 1), c["token"].asString)
+
+        val home = home("509000010")
+        val jobs = AppHost.clickId(home, R.id.navigation_my_jobs)
+        assertSeen(jobs, "Job ID: $quoted", "Job ID: $waiting", "Pending")
+        assertFalse(seen(jobs).contains("Job ID: $cancelled"))
+        // One job has news for the customer (quotes to choose from).
+        assertEquals(1, home.findViewById<BottomNavigationView>(R.id.navigation).getBadge(R.id.navigation_my_jobs)?.number)
+
+        val history = tap(jobs, "History")
+        assertSeen(history, "Job ID: $cancelled", "Cancelled by you")
+        tap(history, "Current")
+
+        // The status guide explains the open statuses; a tap unfolds one.
+        val myJobs = (home as FragmentActivity).supportFragmentManager.fragments.first { it is MyJobFragment } as MyJobFragment
+        var a = menu(touch(home, myJobs.requireView().findViewById(R.id.imgMore)), home.getString(R.string.status_guide))
+        assertSeen(a, "Pending", "Starting soon", "In progress")
+        a = tap(a, "Pending")
+        assertSeen(a, "Waiting for quotes")
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // A filter with no jobs offers nothing to show; "Pending" shows the two waiting jobs.
+        a = menu(touch(home, myJobs.requireView().findViewById(R.id.imgMore)), home.getString(R.string.filter))
+        a = tap(a, "In progress")
+        assertFalse(find(a, "Show 0 results").isEnabled)
+        a = tap(tap(a, "In progress"), "Pending")
+        a = tap(a, "Show 2 results")
+        assertSeen(a, "Job ID: $quoted", "Job ID: $waiting")
+        assertEquals(3, AppHost.server.state().jobs().count { it.customerId == c["id"].asInt })
+    }
+}
