@@ -195,4 +195,82 @@ class CustomerJobsTest {
         assertSeen(a, "Job ID: $quoted", "Job ID: $waiting")
         assertEquals(3, AppHost.server.state().jobs().count { it.customerId == c["id"].asInt })
     }
+
+    // ---------- job 24 ----------
+
+    private fun portfolio(p: JsonObject) = AppHost.api("customer/profile", mapOf("user_id" to p["id"].asString, "brief" to "Ten years of cleaning",
+        "media" to listOf(media("http://127.0.0.1:1/sofa.jpg", 1, "Sofa after cleaning"), media("http://127.0.0.1:1/cert.pdf", 2, "Certificate"))),
+        p["token"].asString)
+
+    @Test
+    fun jobDetailsQuotesFilterAndFreelancerPage() {
+        val c = AppHost.account("509000020", false)
+        val p1 = provider("509000021", "Amal"); val p2 = provider("509000022", "Badr")
+        portfolio(p2)
+        val id = job(c, listOf(p1, p2), listOf(100.0, 150.0))
+
+        var d = openJob(AppHost.clickId(home("509000020"), R.id.navigation_my_jobs), id)
+        assertSeen(d, "\uD83C\uDF89 2 quotes received", "Amal", "138.00", "Badr", "195.50")
+        d = tap(d, "Details")
+        assertSeen(d, "Apartment cleaning", "Riyadh", "10 Jan 2030", "Two rooms and a kitchen")
+        d = tap(d, "Quotes")
+
+        // No woman has quoted: the filter leaves nothing to show.
+        d = tap(tap(tap(d, id = R.id.icQuotesFilter), "Female only"), "Send")
+        assertSeen(d, "Female only", d.getString(R.string.no_quotes_received))
+        assertFalse(seen(d).contains("Amal"))
+        // The highest quote first.
+        d = tap(tap(tap(tap(d, id = R.id.icQuotesFilter), "Female only"), "Highest quote"), "Send")
+        assertTrue(seen(d).indexOf("Badr") in 0 until seen(d).indexOf("Amal"))
+
+        // The freelancer's page: brief and portfolio.
+        d = tap(d, id = R.id.tvShowProfile)
+        assertSeen(d, "Badr", "Ten years of cleaning", "SAR 150.00/Per hour")
+        assertEquals(2, (find(d, id = R.id.rvPortfolioItems) as androidx.recyclerview.widget.RecyclerView).childCount)
+        d = tap(d, id = R.id.imgClose)
+
+        // Booking the quote opens its price breakup.
+        d = tap(d, "Book now")
+        assertSeen(d, "SAR 150.00", "SAR 20.00", "SAR 170.00", "VAT (15.00%)", "SAR 25.50", "SAR 195.50")
+        assertTrue(AppHost.server.state().quotesOf(id).all { it.status == "Quoted" })
+    }
+
+    // ---------- job 25 ----------
+
+    @Test
+    fun editDescriptionAndViewJobMedia() {
+        val c = AppHost.account("509000030", false)
+        val p1 = provider("509000031", "Amal")
+        val id = job(c, listOf(p1), listOf(100.0), listOf(media("http://127.0.0.1:1/kitchen.jpg", 1, "Kitchen"),
+            media("http://127.0.0.1:1/hall.jpg", 1, "Hall"), media("http://127.0.0.1:1/walk.mp4", 3),
+            media("http://127.0.0.1:1/plan.pdf", 2, "Floor plan")))
+        var d = tap(openJob(AppHost.clickId(home("509000030"), R.id.navigation_my_jobs), id), "Details")
+
+        // An empty description is refused; a written one is saved.
+        d = tap(tap(d, "Add description"), "Send")
+        assertSeen(d, d.getString(R.string.enter_requirement_description))
+        type(d, R.id.edtDescription, "Please bring a ladder")
+        d = tap(d, "Send")
+        assertEquals("Please bring a ladder", AppHost.server.state().job(id).userDescription)
+        d = tap(d, id = R.id.addNoteCard)
+        assertEquals("Please bring a ladder", (find(d, id = R.id.edtDescription) as TextView).text.toString())
+        d = tap(d, id = R.id.icClose)
+
+        // Two photos: the grid, one photo, then the photo full screen.
+        d = tap(tap(d, id = R.id.addImageCard), id = R.id.imgCard2)
+        assertSeen(d, "Hall")
+        val photo = tap(d, id = R.id.imgPreview)
+        assertEquals("http://127.0.0.1:1/hall.jpg", photo.intent.getStringExtra("imageUrl"))
+        photo.finish()
+        repeat(2) { ShadowDialog.getLatestDialog().dismiss() }
+
+        // The video, in the app's own player when the device has none; the PDF with its note.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val player = tap(tap(d, id = R.id.addVideoCard), id = R.id.ivFullScreen)
+        assertEquals("http://127.0.0.1:1/walk.mp4", player.intent.getStringExtra("videoUrl"))
+        player.finish()
+        ShadowDialog.getLatestDialog().dismiss()
+        d = tap(d, id = R.id.addPDFCard)
+        assertEquals("Floor plan", (find(d, id = R.id.edtDescription) as TextView).text.toString())
+    }
 }
