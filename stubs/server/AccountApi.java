@@ -352,7 +352,11 @@ final class AccountApi {
 
     static JsonObject reportMedia(Call c) {
         int id = c.i("id", 0);
-        for (User u : c.st.users.values()) for (Store.Media m : u.media) if (m.id == id) {
+        List<Store.Media> all = new ArrayList<>();
+        for (User u : c.st.users.values()) all.addAll(u.media);
+        // A freelancer reports the photos, videos and PDFs a customer added to a job request.
+        for (Store.Job j : c.st.jobs.values()) all.addAll(j.images);
+        for (Store.Media m : all) if (m.id == id) {
             m.remarks = c.str("remarks", ""); m.reportedBy = c.me().id;
             return ok("Media reported", JsonNull.INSTANCE);
         }

@@ -3,19 +3,27 @@ package com.syberen.jobs
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.syberen.AppHost
 import com.syberen.R
 import com.syberen.new_ui.customer_job_details.CustomerJobDetailsActivity
 import com.syberen.ui.customer.home.activity.CustomerHomeActivity
 import com.syberen.ui.customer.home.fragment.myjob.MyJobFragment
+import com.syberen.ui.pdf.PdfActivity
 import com.syberen.utils.AppData
 import com.syberen.utils.power_menu.IconPowerMenuItem
 import java.time.Duration
@@ -155,6 +163,9 @@ class CustomerJobsTest {
 
     private fun openJob(jobs: Activity, id: Int) = until(tap(jobs, "Job ID: $id")) { it is CustomerJobDetailsActivity }
 
+    /** The details tab, where the job has quotes beside it (a booked job shows only its details). */
+    private fun details(job: Activity) = if ("Details" in seen(job)) tap(job, "Details") else job
+
     // ---------- job 23 ----------
 
     @Test
@@ -272,5 +283,144 @@ class CustomerJobsTest {
         ShadowDialog.getLatestDialog().dismiss()
         d = tap(d, id = R.id.addPDFCard)
         assertEquals("Floor plan", (find(d, id = R.id.edtDescription) as TextView).text.toString())
+    }
+
+    // ---------- job 26 ----------
+
+    @Test
+    fun couponAppliedAndRemovedInPriceBreakup() {
+        val c = AppHost.account("509000040", false)
+        val id = job(c, listOf(provider("509000041", "Amal")), listOf(150.0))
+        var d = tap(openJob(AppHost.clickId(home("509000040"), R.id.navigation_my_jobs), id), "Book now")
+        assertSeen(d, "SAR 195.50", "Apply")
+
+        // A wrong code: the server's message, totals unchanged.
+        type(d, R.id.edtCouponCode, "NOSUCHCODE")
+        d = tap(d, "Apply")
+        assertSeen(d, "Invalid coupon code", "SAR 195.50")
+        type(d, R.id.edtCouponCode, "WELCOME10")
+        d = tap(d, "Apply")
+        assertSeen(d, "- SAR 10.00", "SAR 185.50", "Remove")
+        assertEquals("WELCOME10", AppHost.server.state().quotesOf(id).single().coupon?.enCode)
+
+        d = tap(d, "Remove")
+        assertSeen(d, "SAR 195.50", "Apply")
+        assertFalse(seen(d).contains("- SAR 10.00"))
+        assertEquals(null, AppHost.server.state().quotesOf(id).single().coupon)
+    }
+
+    // ---------- job 30 ----------
+
+    @Test
+    fun cancelJobBeforeAndAfterAcceptance() {
+        val c = AppHost.account("509000050", false)
+        val p = provider("509000051", "Amal")
+        val open = job(c, listOf(p), listOf(100.0))
+        val paid = job(c, listOf(p), listOf(100.0))
+        accept(c, paid, p)
+        val home = home("509000050")
+
+        // Before acceptance: a confirmation, then cancelled without charge.
+        var a = tap(tap(openJob(AppHost.clickId(home, R.id.navigation_my_jobs), open), "Details"), "Cancel")
+        assertSeen(a, a.getString(R.string.confirm_cancel_job))
+        tap(a, "Yes")
+        assertEquals("Cancelled_by_customer", AppHost.server.state().jobStatus(open))
+        assertEquals(0.0, AppHost.server.state().job(open).customerCancellationCharge, 0.0)
+
+        // After acceptance: the cancel screen; 10% of the 138.00 paid is charged, the rest refunded.
+        a = tap(details(openJob(AppHost.clickId(home, R.id.navigation_my_jobs), paid)), id = R.id.imgMore)
+        a = menu(a, a.getString(R.string.cancel_the_job))
+        a = tap(a, a.getString(R.string.label_cancel_job))
+        assertEquals("Cancelled_by_customer", AppHost.server.state().jobStatus(paid))
+        assertEquals(13.8, AppHost.server.state().job(paid).customerCancellationCharge, 0.001)
+
+        val history = tap(AppHost.clickId(home, R.id.navigation_my_jobs), "History")
+        assertSeen(history, "Job ID: $open", "Job ID: $paid")
+        a = tap(details(openJob(history, paid)), id = R.id.topLayout1)
+        assertSeen(a, "SAR 13.80", "SAR 124.20")
+    }
+
+    // ---------- job 32 ----------
+
+    @Test
+    fun rateAndReviewAfterCompletion() {
+        val c = AppHost.account("509000060", false)
+        val p = provider("509000061", "Amal")
+        val id = job(c, listOf(p), listOf(100.0))
+        accept(c, id, p); finish(p, id)
+
+        // The finished job's card: agree, confirm, satisfied.
+        var a = tap(tap(tap(AppHost.clickId(home("509000060"), R.id.navigation_my_jobs), "Agree"), "Yes"), "Complete")
+        assertEquals("Completed", AppHost.server.state().jobStatus(id))
+
+        // No stars: refused. Then four for the work, five for time, and a few words.
+        a = tap(a, "Submit review")
+        assertSeen(a, a.getString(R.string.validation_rating_for_job))
+        (find(a, id = R.id.ratingBarPerformance) as RatingBar).rating = 4f
+        (find(a, id = R.id.ratingBarTime) as RatingBar).rating = 5f
+        type(a, R.id.editTextReview, "Tidy and on time")
+        a = until(tap(a, "Submit review")) { it is CustomerHomeActivity }
+        val review = AppHost.server.state().reviews().single { it.jobId == id }
+        assertEquals(listOf(4.0, 5.0, 0.0, p["id"].asInt.toDouble()), listOf(review.rate, review.timeRate, review.priceRate, review.providerId.toDouble()))
+        assertEquals("Tidy and on time", review.review)
+    }
+
+    // ---------- job 33 ----------
+
+    /** The texts of the TLV records (tag, length, value) in a ZATCA QR payload, by tag. */
+    private fun tlv(base64: String): Map<Int, String> {
+        val b = java.util.Base64.getDecoder().decode(base64)
+        val out = mutableMapOf<Int, String>()
+        var i = 0
+        while (i < b.size) { out[b[i].toInt()] = String(b, i + 2, b[i + 1].toInt(), Charsets.UTF_8); i += 2 + b[i + 1] }
+        return out
+    }
+
+    @Test
+    fun invoicePdfWithTaxQrCode() {
+        val c = AppHost.account("509000070", false)
+        val p = provider("509000071", "Amal")
+        val id = job(c, listOf(p), listOf(100.0))
+        accept(c, id, p); finish(p, id)
+        AppHost.api("customer/updateRequestStatus/", mapOf("order_request_id" to id, "status" to "Completed", "provider_id" to p["id"].asString), c["token"].asString)
+
+        val history = tap(AppHost.clickId(home("509000070"), R.id.navigation_my_jobs), "History")
+        val pdf = tap(tap(details(openJob(history, id)), id = R.id.topLayout1), id = R.id.btnViewInvoice1)
+        assertTrue(pdf is PdfActivity)
+        assertTrue(seen(pdf).toString(), seen(pdf).map { it.trim() }.containsAll(listOf("Freelancer name : Amal", "18.00 SAR", "138.00 SAR")))
+
+        val bmp = ((find(pdf, id = R.id.qrCode) as ImageView).drawable as BitmapDrawable).bitmap
+        val px = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
+        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
+        val fields = tlv(text)
+        assertEquals(listOf("Syberen", "302008326700003", "138.00", "18.00"), listOf(fields[1], fields[2], fields[4], fields[5]))
+        assertTrue(fields[3]!!, fields[3]!!.startsWith("2030-01-10"))
+    }
+
+    // ---------- job 36 ----------
+
+    @Test
+    fun providerReportsAJobPhoto() {
+        val c = AppHost.account("509000080", false)
+        val p = provider("509000081", "Amal")
+        val id = job(c, listOf(p), emptyList(), listOf(media("http://127.0.0.1:1/kitchen.jpg", 1, "Kitchen"),
+            media("http://127.0.0.1:1/hall.jpg", 1, "Hall")))
+
+        // The freelancer opens the new request and its second photo.
+        var a = until(AppHost.loginThroughApp("509000081", provider = true)) { "Job ID: $id" in seen(it) }
+        a = tap(tap(tap(a, "Job ID: $id"), id = R.id.mediaAddedLayout), id = R.id.imgCard2)
+        a = tap(a, a.getString(R.string.report_photo))
+        assertSeen(a, a.getString(R.string.report_photo_instruction))
+
+        // No reason: refused. With one: sent, and the photo shows as reported.
+        a = tap(a, id = R.id.btnPositive)
+        assertSeen(a, a.getString(R.string.validation_empty_description))
+        type(a, R.id.editTextFeedback, "Not a photo of the flat")
+        a = tap(a, id = R.id.btnPositive)
+        val hall = AppHost.server.state().job(id).images[1]
+        assertEquals("Not a photo of the flat", hall.remarks)
+        assertEquals(p["id"].asInt, hall.reportedBy)
+        assertEquals(0, AppHost.server.state().job(id).images[0].reportedBy)
+        find(a, id = R.id.tvAlreadyReport)
     }
 }
