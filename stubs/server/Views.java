@@ -27,6 +27,11 @@ final class Views {
         else o.addProperty(k, v.toString());
     }
     static String name(boolean ar, String en, String arabic) { return ar && arabic != null && !arabic.isEmpty() ? arabic : en; }
+    /** A date ("yyyy-MM-dd") or date-time ("yyyy-MM-dd HH:mm:ss") as stored, in the server's timestamp form the app parses. */
+    static String stamp(String d) {
+        if (d.matches("\\d{4}-\\d{2}-\\d{2}")) return d + "T00:00:00.000Z";
+        return d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}") ? d.replace(' ', 'T') + ".000Z" : d;
+    }
     static String fmt(double v) { return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(Store.r2(v)); }
     /** A day or time as stored ("yyyy-MM-dd[ HH:mm:ss]") in the form the backend sends its date columns, which the app parses: "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'". */
     static String stamp(String d) {
@@ -179,7 +184,7 @@ final class Views {
                 "date", stamp(j.date), "time", j.time, "timer", String.valueOf(left), "title", j.title,
                 "description", j.description, "user_description", j.userDescription, "address", j.address, "address_id", 0,
                 "latitude", j.latitude, "longitude", j.longitude, "is_location_on", j.isLocationOn,
-                "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", "",
+                "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", st.customerLabel(db, ar),
                 "is_show_finished_buttons", j.finished, "is_cancelled_before_accept", j.cancelledBeforeAccept,
                 "price", j.serviceCharge, "service_charge", j.serviceCharge, "additional_charge", j.additionalCharge,
                 "discount_amount", j.discount, "advance_amount", j.advanceAmount, "advance_percentage", 0,
