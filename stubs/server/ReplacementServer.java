@@ -141,6 +141,15 @@ public final class ReplacementServer {
         }
     }
 
+    /** The admin console's comment in a report's thread, optionally with the report's new status (e.g. "Resolved"). */
+    public boolean adminCommentOnReport(int reportId, String comment, String status) {
+        synchronized (store) { return SupportApi.adminComment(store, reportId, comment, status); }
+    }
+    /** The admin console's answer to a contact-us message. */
+    public boolean adminReplyToContact(int contactId, String reply) {
+        synchronized (store) { return SupportApi.adminReply(store, contactId, reply); }
+    }
+
     public static void main(String[] args) throws IOException {
         ReplacementServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Replacement server running at " + s.baseUrl() + " (API " + s.baseUrl() + "v1/)");

@@ -125,8 +125,8 @@ public final class Store {
     public static final class WalletTx { public int id, userId, orderRequestId; public double amount; public String type = "C", tag = "", message = "", paymentMethod = "", cardType = "", transactionId = "", insertDate, paidBy = "", paidTo = ""; }
     public static final class Review { public int id, jobId, userId, providerId; public double rate, priceRate, timeRate; public String review = "", whoGiven = "Customer", insertDate; }
     public static final class Comment { public int id, reportId, userId; public String comment = "", insertDate; }
-    public static final class Report { public int id, userId, jobId; public String role = "", title = "", description = "", status = "Open", insertDate; public List<Comment> comments = new ArrayList<>(); }
-    public static final class Contact { public int id, userId; public String subject = "", message = "", replyMessage = "", replyStatus = "Pending", insertDate; }
+    public static final class Report { public int id, userId, jobId; public String role = "", title = "", description = "", status = "Unresolved", insertDate; public List<Comment> comments = new ArrayList<>(); }
+    public static final class Contact { public int id, userId; public String subject = "", message = "", replyMessage = "", replyStatus = "Pending", replyDate = "", insertDate; }
     public static final class Withdrawal { public int id, providerId; public double amount; public String status = "Pending", insertDate; }
     public static final class Checkout { public String id, cardType = "", holder = "", last4 = "", brand = "", registrationId = "", merchantTransactionId = ""; public int userId, jobId; public double amount; public boolean paid; }
     public static final class StoredFile { public byte[] data; public String contentType, etag; }

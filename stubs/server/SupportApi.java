@@ -2,7 +2,7 @@
  * Stand-in replacement for the app's backend API and file storage (the real backend can't be had).
  * SupportApi: wallet (balance, transactions, top-up, withdrawal requests), card payments (checkout
  * ids that stay unpaid until a test marks them paid), notifications, reports with their comment
- * threads, contact messages and click counters.
+ * threads, contact messages and click counters, and the admin console's replies to reports and messages.
  */
 package server;
 
@@ -206,7 +206,45 @@ final class SupportApi {
         String last = r.comments.isEmpty() ? "" : r.comments.get(r.comments.size() - 1).comment;
         return o("id", r.id, "role", r.role, "user_id", r.userId, "is_active", 1, "description", r.description, "is_delete", 0,
                 "insert_date", r.insertDate, "comment", last, "update_date", r.comments.isEmpty() ? r.insertDate : r.comments.get(r.comments.size() - 1).insertDate,
-                "job_id", r.jobId, "title", r.title, "status", r.status, "name", u == null ? "" : u.name, "adminComments", new JsonArray());
+                "job_id", r.jobId, "title", r.title, "status", r.status, "name", u == null ? "" : u.name, "adminComments", adminComments(r));
+    }
+
+    /** The admin's comments (user 0) in a report's thread. */
+    static JsonArray adminComments(Store.Report r) {
+        JsonArray a = new JsonArray();
+        for (Store.Comment m : r.comments) if (m.userId == 0) a.add(o("id", m.id, "comment", m.comment, "updatedTime", m.insertDate));
+        return a;
+    }
+
+    /** A report's thread is open to its author and, for a job report, to both parties of the job. */
+    static boolean canSee(Store st, Store.Report r, User me) {
+        Store.Job j = r.jobId > 0 ? st.jobs.get(r.jobId) : null;
+        return r.userId == me.id || (j != null && (j.customerId == me.id || j.providerId == me.id));
+    }
+
+    /** The admin console's comment in a report's thread (and its new status, if given); the reporter is notified. */
+    static boolean adminComment(Store st, int reportId, String comment, String status) {
+        Store.Report r = st.reports.get(reportId);
+        if (r == null) return false;
+        Store.Comment m = new Store.Comment();
+        m.id = st.id(); m.reportId = r.id; m.comment = comment; m.insertDate = Store.now();
+        r.comments.add(m);
+        if (status != null) r.status = status;
+        st.notify(r.userId, r.role, 0, "Admin", r.jobId > 0 ? r.id : 0, r.jobId > 0 ? "admin_notify_job_issue" : "admin_notify_general_issue",
+                "Syberen replied to your report #" + r.id + ": " + comment);
+        return true;
+    }
+
+    /** The admin console's answer to a contact-us message; the sender is notified. */
+    static boolean adminReply(Store st, int contactId, String reply) {
+        for (Store.Contact m : st.contacts) {
+            if (m.id != contactId) continue;
+            m.replyMessage = reply; m.replyStatus = "Replied"; m.replyDate = Store.now();
+            User u = st.users.get(m.userId);
+            st.notify(m.userId, u == null ? "Customer" : u.role, 0, "Admin", 0, "admin_notify_contact_us", "Syberen answered your message: " + reply);
+            return true;
+        }
+        return false;
     }
 
     static JsonObject reports(Call c, boolean jobReports) {
@@ -215,7 +253,8 @@ final class SupportApi {
         List<Store.Report> all = new ArrayList<>(c.st.reports.values());
         for (int i = all.size() - 1; i >= 0; i--) {
             Store.Report r = all.get(i);
-            if (r.userId == c.me().id && (r.jobId > 0) == jobReports && (job == 0 || r.jobId == job)) a.add(report(c.st, r));
+            boolean mine = job > 0 ? r.jobId == job && canSee(c.st, r, c.me()) : r.userId == c.me().id;
+            if (mine && (r.jobId > 0) == jobReports) a.add(report(c.st, r));
         }
         return list(a, a.size());
     }
@@ -223,7 +262,7 @@ final class SupportApi {
     static Store.Report myReport(Call c) {
         Store.Report r = c.st.reports.get(c.i("report_id", 0));
         if (r == null && c.i("job_id", 0) > 0) for (Store.Report x : c.st.reports.values()) if (x.jobId == c.i("job_id", 0) && x.userId == c.me().id) r = x;
-        if (r == null || r.userId != c.me().id) throw new Fail(0, "Report not found");
+        if (r == null || !canSee(c.st, r, c.me())) throw new Fail(0, "Report not found");
         return r;
     }
 
@@ -262,9 +301,11 @@ final class SupportApi {
         for (int i = c.st.contacts.size() - 1; i >= 0; i--) {
             Store.Contact m = c.st.contacts.get(i);
             if (m.userId != me.id) continue;
+            JsonArray replies = new JsonArray();
+            if (!m.replyMessage.isEmpty()) replies.add(o("id", m.id, "comment", m.replyMessage, "updatedTime", m.replyDate));
             a.add(o("id", m.id, "email", me.email, "username", me.username, "role", me.role, "subject", m.subject, "is_active", 1,
                     "reply_status", m.replyStatus, "message", m.message, "is_delete", 0, "reply_message", m.replyMessage, "user_id", me.id,
-                    "insertdate", m.insertDate, "updated", m.insertDate, "adminComments", new JsonArray()));
+                    "insertdate", m.insertDate, "updated", m.insertDate, "adminComments", replies));
         }
         return list(a, a.size());
     }

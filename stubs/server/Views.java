@@ -173,7 +173,7 @@ final class Views {
                 "date", j.date, "time", j.time, "timer", String.valueOf(left), "title", j.title,
                 "description", j.description, "user_description", j.userDescription, "address", j.address, "address_id", 0,
                 "latitude", j.latitude, "longitude", j.longitude, "is_location_on", j.isLocationOn,
-                "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", "",
+                "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", st.customerLabel(db, ar),
                 "is_show_finished_buttons", j.finished, "is_cancelled_before_accept", j.cancelledBeforeAccept,
                 "price", j.serviceCharge, "service_charge", j.serviceCharge, "additional_charge", j.additionalCharge,
                 "discount_amount", j.discount, "advance_amount", j.advanceAmount, "advance_percentage", 0,

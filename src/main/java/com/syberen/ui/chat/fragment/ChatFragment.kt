@@ -634,9 +634,10 @@ class ChatFragment : BaseFragment(), ImagePickerHelper.ImagePickerResult, ChatAd
                 override fun toComplete(fileName: String) {
                     hideLoader()
                     Timber.d("fileName" + fileName)
-                    // The message stores the public URL built from the uploaded file name.
-                    val image =
-                        "https://demobucket.storage.example/chat_image/" + fileName
+                    // The message stores the public URL built from the uploaded file name, on the
+                    // syberen.storage.url server (path-style) when that is set.
+                    val image = (System.getProperty("syberen.storage.url")?.let { it + "demobucket/" }
+                        ?: "https://demobucket.storage.example/") + "chat_image/" + fileName
                     addChatData(image, "I")
                 }
 

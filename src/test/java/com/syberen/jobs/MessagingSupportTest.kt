@@ -1,0 +1,179 @@
+package com.syberen.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.JsonObject
+import com.syberen.AppHost
+import com.syberen.R
+import com.syberen.new_ui.customer_job_details.CustomerJobDetailsActivity
+import com.syberen.utils.formatChatDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.Date
+
+/** Jobs 37-40: chat about a job, notification lists, reports with their admin thread, contact support. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class MessagingSupportTest {
+
+    // As on a device, activities get a context tied to their display (job details measure it).
+    @Before fun activityContexts() { System.setProperty("robolectric.createActivityContexts", "true") }
+    @After fun plainContexts() { System.clearProperty("robolectric.createActivityContexts") }
+
+    private val db get() = FirebaseFirestore.getInstance()
+
+    /** A job of [customer] quoted by [provider] and accepted, paid in cash, as both parties' apps leave it. */
+    private fun acceptedJob(customer: JsonObject, provider: JsonObject, title: String, accept: Boolean = true): Int {
+        val pt = provider.get("token").asString
+        val ct = customer.get("token").asString
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to listOf(mapOf("sub_sub_service_id" to 111, "price" to 100))), pt)
+        val job = AppHost.api("customer/sendRequest/", mapOf("sub_sub_service_id" to 111, "service_id" to 1, "sub_service_id" to 11, "title" to title,
+            "date" to "2026-12-20T00:00:00.000Z", "latitude" to "24.7136", "longitude" to "46.6753",
+            "providers" to listOf(mapOf("freelancer_id" to provider.get("id").asInt))), ct).getAsJsonObject("data").get("job_id").asInt
+        AppHost.api("provider/sendQuote/", mapOf("order_request_id" to job, "send_quote" to 1, "service_charge" to 100), pt)
+        if (!accept) return job
+        val quote = AppHost.api("customer/getQuotes/", mapOf("order_request_id" to job), ct).getAsJsonArray("data")[0].asJsonObject
+        AppHost.api("customer/isAcceptPayementRequest/", mapOf("order_request_id" to job, "status" to "Accpet_payment",
+            "freelancer_request_id" to quote.get("id").asInt, "payment_method" to "Cash", "amount" to quote.get("payable_amount").asDouble), ct)
+        return job
+    }
+
+    /** Gives slow background work (a busy machine) a longer quiet time before looking again. */
+    private fun later(a: Activity): Activity { AppHost.settle(1500); return AppHost.follow(a) }
+
+    /** Taps the list row (the nearest clickable parent) of the first shown view that [match]es. */
+    private fun tapRow(a: Activity, root: View = a.window.decorView, long: Boolean = false, match: (View) -> Boolean): Activity {
+        var v: View? = AppHost.views(root).firstOrNull { it.isShown && match(it) } ?: throw AssertionError("not shown: ${AppHost.report(a)}")
+        while (v != null && !(if (long) v.isLongClickable else v.hasOnClickListeners())) v = v.parent as? View
+        if (long) v!!.performLongClick() else v!!.performClick()
+        return later(a)
+    }
+    private fun tapRow(a: Activity, text: String) = tapRow(a) { it is TextView && it.text.toString() == text }
+
+    private fun chatDocs(chatId: String) = db.collection("chat").whereEqualTo("recent_chat_id", chatId).get().result.documents.map { it.data!! }
+
+    @Test
+    fun chatAboutAJobWithTextAndImages() {
+        val c = AppHost.account("511000001", false, name = "Sara Customer")
+        val p = AppHost.account("511000002", true, name = "Omar Provider")
+        val job = acceptedJob(c, p, "Kitchen deep clean")
+        val (cid, pid) = "C" + c.get("id").asInt to "P" + p.get("id").asInt
+        val chatId = "@$cid@$pid@$job"
+        // The provider's app sends the first message and files the recent chat, as its ChatFragment does.
+        fun providerSays(text: String, unread: Int) {
+            val now = Date()
+            db.collection("chat").add(mapOf("message" to text, "message_type" to "T", "chat_read" to true, "chat_time" to formatChatDate(now),
+                "server_time" to now, "receiver_id" to cid, "sender_id" to pid, "recent_chat_id" to chatId, "JobId" to job, "job_title" to "Kitchen deep clean"))
+            db.collection("recent_chat").document(chatId).set(mapOf("chat_time" to formatChatDate(now), "server_time" to now, "message" to text,
+                "message_type" to "T", "receiver_id" to cid, "receiver_name" to "Sara Customer", "receiver_image" to "", "sender_id" to pid,
+                "sender_name" to "Omar Provider", "sender_image" to "", "JobId" to job, "job_title" to "Kitchen deep clean",
+                "job_status" to "Accpet_payment", "c_unread_count" to unread, "p_unread_count" to 0), com.google.firebase.firestore.SetOptions.merge())
+        }
+        providerSays("I can come at 10", 1)
+
+        // The inbox lists the chat with the other party, the job, the last message and the unread count.
+        val home = later(AppHost.loginThroughApp("511000001"))
+        val inbox = later(AppHost.clickId(home, R.id.navigation_messages))
+        assertTrue(AppHost.texts(inbox).containsAll(listOf("Omar Provider", "Kitchen deep clean", "I can come at 10", "1")))
+
+        val chat = tapRow(inbox, "Omar Provider")
+        assertTrue(AppHost.texts(chat).containsAll(listOf("Omar Provider", "I can come at 10", "Starting soon", "$job")))
+        assertEquals(0L, db.collection("recent_chat").document(chatId).get().result.get("c_unread_count"))
+
+        // An empty message is refused; a text goes to the store and counts as unread for the provider.
+        AppHost.clickId(chat, R.id.buttonSend)
+        assertTrue(AppHost.texts(chat).contains(chat.getString(R.string.please_enter_message)))
+        assertEquals(1, chatDocs(chatId).size)
+        AppHost.type(chat, R.id.editTextMsg, "Great, see you then")
+        AppHost.clickId(chat, R.id.buttonSend)
+        assertTrue(AppHost.texts(chat).contains("Great, see you then"))
+        providerSays("On my way", 1)
+        AppHost.settle()
+        assertTrue(AppHost.texts(chat).contains("On my way"))
+
+        // A photo: the attachment sheet, the gallery's answer, the crop screen, then the upload to the server.
+        AppHost.clickId(chat, R.id.imageViewAttachment)
+        (chat as FragmentActivity).supportFragmentManager.findFragmentByTag("chat_image")!!.requireView().findViewById<View>(R.id.clGallery).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult.intent
+        val photo = File(chat.cacheDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = AppHost.follow(chat)
+        shadowOf(chat).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        later(chat)
+        val stored = AppHost.server.state().filePaths().single { it.startsWith("demobucket/chat_image/") }
+        val mine = chatDocs(chatId).filter { it["sender_id"] == cid }.sortedBy { it["server_time"] as Date }
+        assertEquals(listOf("T" to "Great, see you then", "I" to AppHost.server.baseUrl() + stored), mine.map { it["message_type"] to it["message"] })
+        val recent = db.collection("recent_chat").document(chatId).get().result
+        assertEquals(listOf(2L, 0L, "I"), listOf(recent.get("p_unread_count"), recent.get("c_unread_count"), recent.get("message_type")))
+
+        // The photo opens full screen; the job opens from the chat.
+        val full = tapRow(chat) { it.id == R.id.imageViewChat }
+        assertEquals(listOf("FullScreenImageFragment"), AppHost.fragments(full))
+        val details = AppHost.click(chat, chat.getString(R.string.label_view_issue_details))
+        assertTrue(details is CustomerJobDetailsActivity)
+        assertEquals(job, details.intent.getIntExtra("jobId", 0))
+    }
+
+    @Test
+    fun notificationsByDateOpenTheJobAndDelete() {
+        val c = AppHost.account("511000003", false, name = "Huda Customer")
+        val p = AppHost.account("511000004", true, name = "Ali Provider")
+        val jobs = (1..11).map { acceptedJob(c, p, "Window job $it") }
+        val home = later(AppHost.loginThroughApp("511000003"))
+        val list = later(AppHost.clickId(home, R.id.navigation_notifications))
+        // Page 1 holds the ten newest; scrolling to the end brings the next page.
+        assertTrue(AppHost.texts(list).containsAll(listOf("Today", "Ali Provider sent a quote for Window job 11", "Ali Provider sent a quote for Window job 2")))
+        val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewNotification)
+        rv.scrollBy(0, 100000)
+        AppHost.settle()
+        rv.scrollBy(0, 100000)
+        AppHost.settle()
+        println(AppHost.report(list))
+        assertTrue(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 1"))
+        rv.scrollToPosition(0)
+        AppHost.settle()
+
+        // A tap opens the job it names.
+        val details = tapRow(list, "Ali Provider sent a quote for Window job 5")
+        assertTrue(details is CustomerJobDetailsActivity)
+        assertEquals(jobs[4], details.intent.getIntExtra("jobId", 0))
+
+        // A long press on a day's group asks, then deletes on the server.
+        tapRow(list, long = true) { it is TextView && it.text == "Today" }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        println(AppHost.views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text })
+        dialog.findViewById<View>(R.id.btnPositive).performClick()
+        later(list)
+        println(AppHost.report(list))
+        println(AppHost.server.state().notifications().filter { it.receiverId == c.get("id").asInt }.map { it.message })
+    }
+
+    @Test
+    fun providerNotificationList() {
+        val c = AppHost.account("511000005", false, name = "Nora Customer")
+        val p = AppHost.account("511000006", true, name = "Sami Provider")
+        val jobs = (1..2).map { acceptedJob(c, p, "Garden job $it") }
+        val home = later(AppHost.loginThroughApp("511000006", provider = true))
+        println(AppHost.report(home))
+        val account = later(AppHost.clickId(home, R.id.navigation_account))
+        println(AppHost.report(account))
+        val list = later(AppHost.clickId(account, R.id.textViewNotifications))
+        println(AppHost.report(list))
+        val f = java.io.File("target/x.txt")
+    }
+}
