@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.firestore.FirebaseFirestore
@@ -15,6 +16,7 @@ import com.syberen.new_ui.customer_job_details.CustomerJobDetailsActivity
 import com.syberen.utils.formatChatDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,11 +60,19 @@ class MessagingSupportTest {
     /** Taps the list row (the nearest clickable parent) of the first shown view that [match]es. */
     private fun tapRow(a: Activity, root: View = a.window.decorView, long: Boolean = false, match: (View) -> Boolean): Activity {
         var v: View? = AppHost.views(root).firstOrNull { it.isShown && match(it) } ?: throw AssertionError("not shown: ${AppHost.report(a)}")
-        while (v != null && !(if (long) v.isLongClickable else v.hasOnClickListeners())) v = v.parent as? View
-        if (long) v!!.performLongClick() else v!!.performClick()
+        while (v != null && !(if (long) v.isLongClickable else v.hasOnClickListeners()) && v.parent !is android.widget.AdapterView<*>) v = v.parent as? View
+        val list = v!!.parent as? android.widget.AdapterView<*>
+        if (list != null) list.performItemClick(v, list.getPositionForView(v), 0) else if (long) v.performLongClick() else v.performClick()
         return later(a)
     }
-    private fun tapRow(a: Activity, text: String) = tapRow(a) { it is TextView && it.text.toString() == text }
+    private fun tapRow(a: Activity, text: String, root: View = a.window.decorView) = tapRow(a, root) { it is TextView && it.text.toString() == text }
+
+    /** Every window on screen (activities, dialogs, sheets, pop-ups), newest last. */
+    private fun windows(): List<View> {
+        val wm = android.view.WindowManagerGlobal.getInstance()
+        return wm.viewRootNames.map { wm.getRootView(it) }
+    }
+    private fun shownTexts(root: View) = AppHost.views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
 
     private fun chatDocs(chatId: String) = db.collection("chat").whereEqualTo("recent_chat_id", chatId).get().result.documents.map { it.data!! }
 
@@ -136,14 +146,11 @@ class MessagingSupportTest {
         val jobs = (1..11).map { acceptedJob(c, p, "Window job $it") }
         val home = later(AppHost.loginThroughApp("511000003"))
         val list = later(AppHost.clickId(home, R.id.navigation_notifications))
-        // Page 1 holds the ten newest; scrolling to the end brings the next page.
+        // Page 1 holds the ten newest under their day; scrolling to the end brings the next page.
         assertTrue(AppHost.texts(list).containsAll(listOf("Today", "Ali Provider sent a quote for Window job 11", "Ali Provider sent a quote for Window job 2")))
+        assertFalse(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 1"))
         val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewNotification)
-        rv.scrollBy(0, 100000)
-        AppHost.settle()
-        rv.scrollBy(0, 100000)
-        AppHost.settle()
-        println(AppHost.report(list))
+        repeat(2) { rv.scrollBy(0, 100000); AppHost.settle() }
         assertTrue(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 1"))
         rv.scrollToPosition(0)
         AppHost.settle()
@@ -153,27 +160,122 @@ class MessagingSupportTest {
         assertTrue(details is CustomerJobDetailsActivity)
         assertEquals(jobs[4], details.intent.getIntExtra("jobId", 0))
 
-        // A long press on a day's group asks, then deletes on the server.
-        tapRow(list, long = true) { it is TextView && it.text == "Today" }
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        println(AppHost.views(dialog.window!!.decorView).filterIsInstance<TextView>().map { it.text })
-        dialog.findViewById<View>(R.id.btnPositive).performClick()
-        later(list)
-        println(AppHost.report(list))
-        println(AppHost.server.state().notifications().filter { it.receiverId == c.get("id").asInt }.map { it.message })
+        // A long press asks, and "No" keeps it; "Yes" deletes the newest on the server and the list reloads.
+        fun longPressToday(answer: Int) {
+            tapRow(list, long = true) { it is TextView && it.text == "Today" }
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(answer).performClick()
+            later(list)
+        }
+        fun held() = AppHost.server.state().notifications().filter { it.receiverId == c.get("id").asInt }.map { it.message }
+        longPressToday(R.id.btnNegative)
+        assertEquals(11, held().size)
+        longPressToday(R.id.btnPositive)
+        assertEquals(10, held().size)
+        assertFalse(held().contains("Ali Provider sent a quote for Window job 11"))
+        assertFalse(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 11"))
+        assertTrue(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 10"))
     }
 
     @Test
     fun providerNotificationList() {
         val c = AppHost.account("511000005", false, name = "Nora Customer")
         val p = AppHost.account("511000006", true, name = "Sami Provider")
-        val jobs = (1..2).map { acceptedJob(c, p, "Garden job $it") }
+        (1..2).map { acceptedJob(c, p, "Garden job $it") }
         val home = later(AppHost.loginThroughApp("511000006", provider = true))
-        println(AppHost.report(home))
         val account = later(AppHost.clickId(home, R.id.navigation_account))
-        println(AppHost.report(account))
         val list = later(AppHost.clickId(account, R.id.textViewNotifications))
-        println(AppHost.report(list))
-        val f = java.io.File("target/x.txt")
+        assertEquals(listOf("NotificationsFragment"), AppHost.fragments(list))
+        assertTrue(AppHost.texts(list).containsAll(listOf("Today", "New job request: Garden job 1", "Your quote was accepted and paid: Garden job 2")))
+    }
+
+    /** The newest window on screen (a sheet or dialog over the activity). */
+    private fun top() = windows().last()
+
+    @Test
+    fun providerReportsAnIssueOnAJobAndTalksToTheAdmin() {
+        val c = AppHost.account("511000009", false, name = "Maha Customer")
+        val p = AppHost.account("511000010", true, name = "Zaid Provider")
+        val job = acceptedJob(c, p, "Broken door")
+        AppHost.api("combine/reportIssue/", mapOf("description" to "He came late", "role" to "Customer", "job_id" to job, "title" to ""), c.get("token").asString)
+        val home = later(AppHost.loginThroughApp("511000010", provider = true))
+        // The requests tab fetches its list a second after it shows.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val jobs = later(AppHost.clickId(home, R.id.navigation_my_jobs))
+        val details = tapRow(jobs, "Job ID: $job")
+
+        // The job's reports: the customer's, then a new one, refused while its description is empty.
+        AppHost.click(details, details.getString(R.string.label_view_report_history))
+        assertTrue(shownTexts(top()).containsAll(listOf("He came late", "Maha Customer", "Unresolved")))
+        top().findViewById<View>(R.id.buttonReportIssue).performClick()
+        val form = later(details)
+        AppHost.clickId(form, R.id.buttonSubmit)
+        assertTrue(AppHost.texts(form).contains(form.getString(R.string.validation_description_empty)))
+        AppHost.type(form, R.id.edittextTitle, "Customer not at home")
+        AppHost.type(form, R.id.editTextDescription, "Nobody opened the door at the agreed time")
+        AppHost.clickId(form, R.id.buttonSubmit)
+        later(form)
+        val mine = AppHost.server.state().reports().single { it.jobId == job && it.userId == p.get("id").asInt }
+        assertEquals(listOf("Provider", "Customer not at home", "Nobody opened the door at the agreed time"), listOf(mine.role, mine.title, mine.description))
+
+        // The admin answers; the report's thread shows it and takes the provider's reply.
+        AppHost.server.adminCommentOnReport(mine.id, "We called the customer", null)
+        AppHost.click(details, details.getString(R.string.label_view_report_history))
+        assertTrue(shownTexts(top()).containsAll(listOf("Nobody opened the door at the agreed time", "He came late")))
+        tapRow(details, details.getString(R.string.label_view_issue_details), top())
+        assertTrue(shownTexts(top()).containsAll(listOf("${mine.id}", "Zaid Provider", "Admin", "We called the customer")))
+        top().findViewById<View>(R.id.mainDescLayout).performClick()
+        assertTrue(shownTexts(top()).contains("Nobody opened the door at the agreed time"))
+        top().findViewById<EditText>(R.id.editTextMsg).setText("Thank you, I will come tomorrow")
+        top().findViewById<View>(R.id.buttonSend).performClick()
+        later(details)
+        assertEquals(listOf(0 to "We called the customer", p.get("id").asInt to "Thank you, I will come tomorrow"),
+            AppHost.server.state().reports().single { it.id == mine.id }.comments.map { it.userId to it.comment })
+        assertTrue(shownTexts(top()).contains("Thank you, I will come tomorrow"))
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result. */
+    private fun deliver(caller: Activity, done: Activity): Activity {
+        shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        return later(caller)
+    }
+
+    @Test
+    fun contactSupportAndReadTheReplies() {
+        val c = AppHost.account("511000011", false, name = "Rana Customer")
+        val home = later(AppHost.loginThroughApp("511000011"))
+        val account = later(AppHost.clickId(home, R.id.navigation_account))
+        val contact = AppHost.clickId(account, R.id.tvContactUs)
+        // Nothing written yet: the past messages say so.
+        AppHost.clickId(contact, R.id.viewPastMessages)
+        assertTrue(shownTexts(top()).contains(contact.getString(R.string.no_previous_messages)))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+
+        // An empty message is refused; then a message and a general issue go to the server.
+        val write = AppHost.clickId(contact, R.id.writeToUsLayout)
+        AppHost.clickId(write, R.id.btnSend)
+        assertEquals(write.getString(R.string.validation_empty_contact_us), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        AppHost.type(write, R.id.edtFeedBack, "How do I change my address?")
+        AppHost.clickId(write, R.id.btnSend)
+        deliver(contact, later(write))
+        val issue = AppHost.clickId(contact, R.id.reportAnIssueLayout)
+        AppHost.type(issue, R.id.edtFeedBack, "The app shows the wrong prices")
+        AppHost.clickId(issue, R.id.btnSend)
+        deliver(contact, later(issue))
+        val st = AppHost.server.state()
+        val msg = st.contacts().single { it.userId == c.get("id").asInt }
+        val rep = st.reports().single { it.userId == c.get("id").asInt }
+        assertEquals(listOf("How do I change my address?", "The app shows the wrong prices", 0), listOf(msg.message, rep.description, rep.jobId))
+
+        // The admin replies to both; each list shows the reply when its row is opened.
+        AppHost.server.adminReplyToContact(msg.id, "From Account, then Addresses")
+        AppHost.server.adminCommentOnReport(rep.id, "Fixed in today's update", "Resolved")
+        val messages = AppHost.clickId(contact, R.id.viewPastMessages)
+        val opened = tapRow(messages, "How do I change my address?")
+        assertTrue(AppHost.texts(opened).contains("From Account, then Addresses"))
+        messages.finish()
+        val issues = AppHost.clickId(contact, R.id.viewPastIssues)
+        assertFalse(AppHost.texts(issues).contains("Fixed in today's update"))
+        tapRow(issues, "The app shows the wrong prices")
+        assertTrue(AppHost.texts(issues).contains("Fixed in today's update"))
     }
 }
