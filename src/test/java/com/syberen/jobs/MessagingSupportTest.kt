@@ -228,9 +228,53 @@ class MessagingSupportTest {
         top().findViewById<EditText>(R.id.editTextMsg).setText("Thank you, I will come tomorrow")
         top().findViewById<View>(R.id.buttonSend).performClick()
         later(details)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(listOf(0 to "We called the customer", p.get("id").asInt to "Thank you, I will come tomorrow"),
             AppHost.server.state().reports().single { it.id == mine.id }.comments.map { it.userId to it.comment })
         assertTrue(shownTexts(top()).contains("Thank you, I will come tomorrow"))
+
+        // The report history (job and general tabs) from the report form opens the same thread.
+        closeSheets(details)
+        AppHost.click(details, details.getString(R.string.label_view_report_history))
+        top().findViewById<View>(R.id.buttonReportIssue).performClick()
+        val history = AppHost.clickId(later(details), R.id.tvViewHistory)
+        later(history)
+        assertTrue(AppHost.fragments(history).containsAll(listOf("ReportHistoryFragment", "JobReportFragment")))
+        tapRow(history, "Customer not at home")
+        assertTrue(shownTexts(top()).containsAll(listOf("${mine.id}", "We called the customer", "Thank you, I will come tomorrow")))
+    }
+
+    @Test
+    fun customerReportsFromTheJobDetails() {
+        val c = AppHost.account("511000013", false, name = "Lina Customer")
+        val p = AppHost.account("511000014", true, name = "Hadi Provider")
+        val job = acceptedJob(c, p, "Leaking tap")
+        val home = later(AppHost.loginThroughApp("511000013"))
+        val list = later(AppHost.clickId(home, R.id.navigation_notifications))
+        val details = tapRow(list, "Hadi Provider sent a quote for Leaking tap")
+        assertTrue(details is CustomerJobDetailsActivity)
+        // The job's menu: report an issue, refused while empty, then sent.
+        AppHost.clickId(details, R.id.imgMore)
+        tapRow(details, details.getString(R.string.label_report_issue), top())
+        top().findViewById<View>(R.id.buttonSend).performClick()
+        AppHost.settle()
+        assertTrue(AppHost.texts(details).contains(details.getString(R.string.validation_description_empty_issue)))
+        top().findViewById<EditText>(R.id.edtDescription).setText("The tap still leaks")
+        top().findViewById<View>(R.id.buttonSend).performClick()
+        later(details)
+        val r = AppHost.server.state().reports().single { it.jobId == job }
+        assertEquals(listOf(c.get("id").asInt, "Customer", "The tap still leaks"), listOf(r.userId, r.role, r.description))
+        // The menu now offers the job's reports instead.
+        AppHost.clickId(details, R.id.imgMore)
+        tapRow(details, details.getString(R.string.str_view_report), top())
+        assertTrue(shownTexts(top()).containsAll(listOf("${r.id}", "The tap still leaks", "Lina Customer")))
+    }
+
+    /** Closes every sheet and dialog fragment over [a]. */
+    private fun closeSheets(a: Activity) {
+        fun walk(fm: androidx.fragment.app.FragmentManager): Unit = fm.fragments.forEach { walk(it.childFragmentManager); (it as? androidx.fragment.app.DialogFragment)?.dismiss() }
+        walk((a as FragmentActivity).supportFragmentManager)
+        AppHost.settle()
     }
 
     /** Hands a finished screen's result back to the screen that started it for a result. */
@@ -277,5 +321,32 @@ class MessagingSupportTest {
         assertFalse(AppHost.texts(issues).contains("Fixed in today's update"))
         tapRow(issues, "The app shows the wrong prices")
         assertTrue(AppHost.texts(issues).contains("Fixed in today's update"))
+    }
+
+    @Test
+    fun providerWritesFromAppInfoAndReadsTheHistory() {
+        val p = AppHost.account("511000012", true, name = "Faisal Provider")
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to listOf(mapOf("sub_sub_service_id" to 111, "price" to 100))), p.get("token").asString)
+        val home = later(AppHost.loginThroughApp("511000012", provider = true))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val account = later(AppHost.clickId(home, R.id.navigation_account))
+        val info = later(AppHost.clickId(account, R.id.textViewAppInfo))
+        // The older contact form: refused while empty, then sent with its title; its history lists it.
+        AppHost.clickId(info, R.id.textViewContactUs)
+        AppHost.clickId(info, R.id.buttonSend)
+        assertTrue(AppHost.texts(info).contains(info.getString(R.string.validation_empty_feedback)))
+        AppHost.type(info, R.id.edittextTitle, "Payout")
+        AppHost.type(info, R.id.editTextFeedback, "When is my payout sent?")
+        AppHost.clickId(info, R.id.buttonSend)
+        later(info)
+        assertEquals(listOf("AppInfoFragment"), AppHost.fragments(info))
+        val msg = AppHost.server.state().contacts().single { it.userId == p.get("id").asInt }
+        assertEquals(listOf("Payout", "When is my payout sent?"), listOf(msg.subject, msg.message))
+        AppHost.clickId(info, R.id.textViewContactUs)
+        later(AppHost.clickId(info, R.id.tvViewHistory))
+        assertEquals(listOf("ContactHistoryFragment"), AppHost.fragments(info))
+        assertFalse(AppHost.texts(info).contains("Payout"))
+        tapRow(info, "When is my payout sent?")
+        assertTrue(AppHost.texts(info).contains("Payout"))
     }
 }

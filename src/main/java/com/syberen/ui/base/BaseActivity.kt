@@ -55,6 +55,7 @@ import com.syberen.di.component.ActivityComponent
 import com.syberen.di.component.DaggerActivityComponent
 import com.syberen.exception.ApplicationException
 import com.syberen.exception.AuthenticationException
+import com.syberen.exception.NoDataException
 import com.syberen.exception.ServerException
 import com.syberen.exception.SocialMediaException
 import com.syberen.ui.authentication.fragment.LanguageSelectionFragment
@@ -437,7 +438,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                 is ApplicationException -> {
                     showAlertMessage(throwable.errorMessage)
                 }
-                is SocialMediaException -> {
+                is SocialMediaException, is NoDataException -> {
                 }
                 is SocketTimeoutException -> {
                     showAlertMessage(getString(R.string.socket_time_out_exception))
