@@ -268,6 +268,14 @@ class MessagingSupportTest {
         AppHost.clickId(details, R.id.imgMore)
         tapRow(details, details.getString(R.string.str_view_report), top())
         assertTrue(shownTexts(top()).containsAll(listOf("${r.id}", "The tap still leaks", "Lina Customer")))
+
+        // The admin's answer arrives as a notification that opens the report's thread.
+        AppHost.server.adminCommentOnReport(r.id, "Another freelancer will come", null)
+        details.finish()
+        AppHost.clickId(home, R.id.navigation_messages)
+        later(AppHost.clickId(home, R.id.navigation_notifications))
+        tapRow(home, "Syberen replied to your report #${r.id}: Another freelancer will come")
+        assertTrue(shownTexts(top()).containsAll(listOf(home.getString(R.string.support_report_details), "${r.id}", "Another freelancer will come")))
     }
 
     /** Closes every sheet and dialog fragment over [a]. */
@@ -313,9 +321,12 @@ class MessagingSupportTest {
         // The admin replies to both; each list shows the reply when its row is opened.
         AppHost.server.adminReplyToContact(msg.id, "From Account, then Addresses")
         AppHost.server.adminCommentOnReport(rep.id, "Fixed in today's update", "Resolved")
-        val messages = AppHost.clickId(contact, R.id.viewPastMessages)
-        val opened = tapRow(messages, "How do I change my address?")
-        assertTrue(AppHost.texts(opened).contains("From Account, then Addresses"))
+        // The reply's notification opens the past messages.
+        AppHost.clickId(home, R.id.navigation_messages)
+        later(AppHost.clickId(home, R.id.navigation_notifications))
+        val messages = tapRow(home, "Syberen answered your message: From Account, then Addresses")
+        tapRow(messages, "How do I change my address?")
+        assertTrue(AppHost.texts(messages).contains("From Account, then Addresses"))
         messages.finish()
         val issues = AppHost.clickId(contact, R.id.viewPastIssues)
         assertFalse(AppHost.texts(issues).contains("Fixed in today's update"))
