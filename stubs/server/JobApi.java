@@ -309,7 +309,7 @@ final class JobApi {
         double fromWallet = method.equalsIgnoreCase("Wallet") ? amount : 0;
         double byCard = method.equalsIgnoreCase("Card") ? amount : 0;
         if (isSplit) byCard = split;
-        if (fromWallet > me.wallet + 0.001) throw new Fail(0, "Insufficient wallet balance");
+        if (fromWallet > 0 && fromWallet > me.wallet + 0.001) throw new Fail(0, "Insufficient wallet balance");
         String mt = c.str("merchantTransactionId", "");
         if (byCard > 0 && !mt.isEmpty() && st.checkouts.values().stream().noneMatch(k -> k.paid && k.userId == me.id && k.merchantTransactionId.equals(mt)))
             throw new Fail(0, "The card payment was not confirmed");
@@ -538,7 +538,7 @@ final class JobApi {
                 double split = c.d("split_amount", i.total);
                 double card = type.equalsIgnoreCase("Split") ? split : method.equalsIgnoreCase("Card") ? i.total : 0;
                 double wallet = r2(i.total - card);
-                if (wallet > c.me().wallet + 0.001) throw new Fail(0, "Insufficient wallet balance");
+                if (wallet > 0 && wallet > c.me().wallet + 0.001) throw new Fail(0, "Insufficient wallet balance");
                 st.walletMove(c.me(), wallet, "D", "Paid from wallet", "Additional invoice #" + i.id, j.id, "Wallet", "");
                 if (card > 0) st.record(c.me(), card, "D", "Card payment", "Additional invoice #" + i.id + " by card", j.id, "Card", "");
                 j.totalPaid = r2(j.totalPaid + i.total);
