@@ -27,6 +27,11 @@ final class Views {
         else o.addProperty(k, v.toString());
     }
     static String name(boolean ar, String en, String arabic) { return ar && arabic != null && !arabic.isEmpty() ? arabic : en; }
+    /** A date ("yyyy-MM-dd") or date-time ("yyyy-MM-dd HH:mm:ss") as stored, in the server's timestamp form the app parses. */
+    static String stamp(String d) {
+        if (d.matches("\\d{4}-\\d{2}-\\d{2}")) return d + "T00:00:00.000Z";
+        return d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}") ? d.replace(' ', 'T') + ".000Z" : d;
+    }
     static String fmt(double v) { return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(Store.r2(v)); }
 
     // ---------- users ----------
@@ -170,10 +175,10 @@ final class Views {
                 "service_name", s == null ? "" : name(ar, s.name, s.arabicName), "sub_service_name", ss == null ? "" : name(ar, ss.name, ss.arabicName),
                 "sub_sub_service_name", it == null ? "" : name(ar, it.name, it.arabicName),
                 "sub_sub_service_image", it == null ? "" : it.image, "sub_service_image", ss == null ? "" : ss.image,
-                "date", j.date, "time", j.time, "timer", String.valueOf(left), "title", j.title,
+                "date", stamp(j.date), "time", j.time, "timer", String.valueOf(left), "title", j.title,
                 "description", j.description, "user_description", j.userDescription, "address", j.address, "address_id", 0,
                 "latitude", j.latitude, "longitude", j.longitude, "is_location_on", j.isLocationOn,
-                "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", "",
+                "distance", q == null ? "0" : fmt(q.distance), "status", st.customerLabel(db, ar), "db_status", db, "new_job_status", st.customerLabel(db, ar),
                 "is_show_finished_buttons", j.finished, "is_cancelled_before_accept", j.cancelledBeforeAccept,
                 "price", j.serviceCharge, "service_charge", j.serviceCharge, "additional_charge", j.additionalCharge,
                 "discount_amount", j.discount, "advance_amount", j.advanceAmount, "advance_percentage", 0,
@@ -219,7 +224,7 @@ final class Views {
         return o("fr_id", q.id, "id", q.id, "job_id", q.jobId, "freelancer_id", q.providerId, "name", p.name, "username", p.username,
                 "profile_image", p.profileImage, "gender", p.gender, "is_business", p.isBusiness,
                 "rating", st.avgRate(p.id), "total_review", st.reviewCount(p.id), "distance", q.distance,
-                "start_date", q.startDate, "completion", q.completion, "quote_date", q.quoteDate, "description", q.description,
+                "start_date", stamp(q.startDate), "completion", stamp(q.completion), "quote_date", q.quoteDate, "description", q.description,
                 "freelancer_number", p.freelancerNumber, "is_freelancer_verified", p.freelancerNumber.isEmpty() ? 0 : 1,
                 "estimate", pr.payable, "service_charge", q.serviceCharge, "additional_charge", q.additionalCharge,
                 "discount_amount", q.discount, "customer_surcharge", pr.surcharge, "tax_amount", pr.tax, "tax_percentage", pr.taxPct,
