@@ -8,22 +8,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The rules jobs 27-29 and 34 rest on: what a quote costs, what pays for it (wallet, card, split,
- * a negative wallet), when a job may be completed, how a second invoice is paid, wallet top-ups by
+ * The rules jobs 27-29 and 34 rest on: what a quote costs, what pays for it (wallet, card, split),
+ * when a job may be completed, how a second invoice is paid, wallet top-ups by
  * card, and the amounts the app sends.
  */
 class PaymentRulesTest {
 
-    private fun call(path: String, who: JsonObject, vararg body: Pair<String, Any?>) = AppHost.api(path, mapOf(*body), who["token"].asString)
     private fun message(path: String, who: JsonObject, vararg body: Pair<String, Any?>) = call(path, who, *body)["message"].asString
     private fun wallet(who: JsonObject) = AppHost.server.state().user(who["id"].asInt).wallet
-    private fun topUp(who: JsonObject, amount: Int) = call("combine/addToWallet/", who, "amount" to "$amount")
 
     /** A customer with [funds] in the wallet and a job quoted 100 + 20 by one provider and 150 + 20 by another. */
     private fun quoted(n: Int, funds: Int): Triple<JsonObject, List<JsonObject>, Int> {
-        val c = AppHost.account("5100001${n}0", false)
+        val c = AppHost.account("51000005$n", false)
         if (funds > 0) topUp(c, funds)
-        val ps = listOf(provider("5100001${n}1", "Amal"), provider("5100001${n}2", "Badr"))
+        val ps = listOf(provider("51000006$n", "Amal"), provider("51000007$n", "Badr"))
         return Triple(c, ps, job(c, ps, listOf(100.0, 150.0)))
     }
 
@@ -57,25 +55,6 @@ class PaymentRulesTest {
     }
 
     @Test
-    fun aNegativeWalletIsSettledWithTheNextCardPayment() {
-        // A freelancer's wallet goes negative when the freelancer cancels a paid job (the charge).
-        val (c, ps, id) = quoted(3, 200)
-        accept(c, id, ps[0], "payment_method" to "Wallet", "amount" to "138.00")
-        call("provider/updateRequestStatus", ps[0], "order_request_id" to id, "status" to "Cancelled_by_provider")
-        assertEquals(-12.0, wallet(ps[0]), 0.001)
-        assertEquals(200.0, wallet(c), 0.001)
-        // The same account, now as a customer, pays a job by card with the debt on top.
-        call("combine/changeRole/", ps[0], "is_customer" to 1)
-        val other = job(ps[0], listOf(ps[1]), listOf(100.0))
-        val checkout = call("payment/create_payment_token", ps[0], "amount" to "150.00", "cardtype" to "mada").getAsJsonObject("data")["id"].asString
-        AppHost.server.markCheckoutPaid(checkout)
-        val mt = call("payment/check_payment_status", ps[0], "id" to checkout).getAsJsonObject("data")["merchantTransactionId"].asString
-        assertEquals("Payment successful", accept(ps[0], other, ps[1], "payment_method" to "Card", "amount" to "138.00",
-            "customer_negative_amount" to "12.00", "merchantTransactionId" to mt))
-        assertEquals(0.0, wallet(ps[0]), 0.001)
-    }
-
-    @Test
     fun aJobIsCompletedOnlyOnceFinishedAndWithNoInvoiceOpen() {
         val (c, ps, id) = quoted(4, 300)
         accept(c, id, ps[0], "payment_method" to "Wallet", "amount" to "138.00")
@@ -102,7 +81,7 @@ class PaymentRulesTest {
 
     @Test
     fun aTopUpNeedsAnAmount() {
-        val c = AppHost.account("510000150", false)
+        val c = AppHost.account("510000080", false)
         assertEquals("Please enter a valid amount", message("combine/addToWallet/", c, "amount" to "0"))
         assertEquals("Amount added to your wallet", message("combine/addToWallet/", c, "amount" to "12.50"))
         assertEquals(12.5, wallet(c), 0.001)

@@ -734,9 +734,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
                 // satisfied flag is set.
                 fragment.isCancelable = false
                 fragment.show(supportFragmentManager, fragment.tag)
-                fragment.setCallback { satisfied ->
-                    customerSatisfied = satisfied == "complete"
-                }
+                fragment.setCallback(AgreeAlertStatusHandler(this@CustomerJobDetailsActivity, this))
             })
         }
     }
