@@ -33,11 +33,6 @@ final class Views {
         return d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}") ? d.replace(' ', 'T') + ".000Z" : d;
     }
     static String fmt(double v) { return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(Store.r2(v)); }
-    /** A day or time as stored ("yyyy-MM-dd[ HH:mm:ss]") in the form the backend sends its date columns, which the app parses: "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'". */
-    static String stamp(String d) {
-        if (d.matches("\\d{4}-\\d{2}-\\d{2}")) return d + "T00:00:00.000Z";
-        return d.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}") ? d.replace(' ', 'T') + ".000Z" : d;
-    }
 
     // ---------- users ----------
     static JsonObject user(Store st, Store.User u, String token, boolean ar) {

@@ -19,6 +19,7 @@ import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import server.ReplacementServer
 
 /**
@@ -28,16 +29,19 @@ import server.ReplacementServer
  */
 object AppHost {
 
-    val server: ReplacementServer by lazy {
-        ReplacementServer.start(0).also {
-            System.setProperty("syberen.api.url", it.baseUrl() + "v1/")
-            System.setProperty("syberen.storage.url", it.baseUrl())
-        }
+    val server: ReplacementServer by lazy { ReplacementServer.start(0).also(::pointAppAt) }
+
+    /** The app's settings name this server (they are the JVM's; a test class with shadows of its own has another host and server). */
+    private fun pointAppAt(s: ReplacementServer) {
+        System.setProperty("syberen.api.url", s.baseUrl() + "v1/")
+        System.setProperty("syberen.storage.url", s.baseUrl())
     }
 
     /** Starts the app from its launcher and returns the activity it ends up showing. */
     fun launch(): Activity {
-        server
+        pointAppAt(server)
+        // A new process has no snackbar queue: the last test's snackbar, never dismissed, would hold it.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
         // A device has an id of its own; Robolectric's starts without one.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
@@ -64,20 +68,13 @@ object AppHost {
         val end = System.currentTimeMillis() + timeoutMs
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            val busy = !looper.isIdle || server.inFlight() > 0 || backgroundBusy()
+            val busy = !looper.isIdle || server.inFlight() > 0
             looper.idle()
             val now = System.currentTimeMillis()
             if (busy) quietSince = now else if (now - quietSince >= quietMs) return
             Thread.sleep(10)
         }
     }
-
-    /** A network call, an Rx or a coroutine worker of the app is running (idle pool threads wait). */
-    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any { t ->
-        t.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
-    }
-
-    private val WORKERS = listOf("OkHttp http", "RxCachedThreadScheduler", "RxComputationThreadPool", "DefaultDispatcher-worker")
 
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

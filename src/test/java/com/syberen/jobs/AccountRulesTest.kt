@@ -9,10 +9,8 @@ import android.view.View
 import android.widget.TextView
 import com.syberen.AppHost
 import com.syberen.R
-import com.syberen.extensions.isIbanValid
 import com.syberen.ui.isolated.IsolatedActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The rules sign-up, log in and password reset rest on: the forms' checks, in their order, and the IBAN check. */
+/** The rules sign-up, log in and password reset rest on: the forms' checks, in their order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AccountEntryTest.DeviceGeocoder::class])
 class AccountRulesTest {
@@ -36,10 +34,14 @@ class AccountRulesTest {
     private fun answer(screen: Activity, button: String, vararg fields: Pair<Int, String>): String {
         fields.forEach { (id, text) -> AppHost.type(screen, id, text) }
         AppHost.click(screen, button)
-        // A snackbar that replaces the last one shows once that one has slid out.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-        val shown = AppHost.views(screen.window.decorView).filter { it is TextView && it.isShown }
-        return ((shown.lastOrNull { it.id == R.id.snackbar_text } ?: shown.last()) as TextView).text.toString()
+        // A snackbar that replaces the last one shows once that one has slid out and it is laid out.
+        var shown = emptyList<View>()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shown = AppHost.views(screen.window.decorView).filter { it is TextView && it.isShown }
+            shown.lastOrNull { it.id == R.id.snackbar_text }?.let { return (it as TextView).text.toString() }
+        }
+        return (shown.last() as TextView).text.toString()
     }
 
     @Test
@@ -89,17 +91,5 @@ class AccountRulesTest {
         AppHost.click(form, "Freelancer")
         assertEquals(View.GONE, form.findViewById<View>(R.id.inputLayoutPassword).visibility)
         assertEquals(form.getString(R.string.validation_please_agree_tnc), says(R.id.editTextPassword to "", R.id.editConfirmPassword to ""))
-    }
-
-    @Test
-    fun ibanNeedsItsLengthAndMod97CheckDigits() {
-        assertTrue("SA0380000000608010167519".isIbanValid())
-        assertFalse("SA0480000000608010167519".isIbanValid())
-        assertFalse("SA03800000006080101675-9".isIbanValid())
-        // check digits right, length 15 to 34 only
-        assertTrue("NO9386011117947".isIbanValid())
-        assertTrue("SA49111111111111111111111111111111".isIbanValid())
-        assertFalse("SA531234567890".isIbanValid())
-        assertFalse("SA821111111111111111111111111111111".isIbanValid())
     }
 }

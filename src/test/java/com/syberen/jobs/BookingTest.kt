@@ -64,7 +64,7 @@ class BookingTest {
     private fun rated(p: Pair<Int, String>, phone: String, vararg reviews: String) {
         val t = AppHost.account(phone, false).get("token").asString
         for (review in reviews) {
-            val job = AppHost.api("customer/sendRequest/", mapOf("service_id" to 1, "sub_service_id" to 11, "sub_sub_service_id" to 111,
+            val job = AppHost.api("customer/sendRequest/", mapOf("service_id" to 1, "sub_service_id" to 12, "sub_sub_service_id" to 122,
                 "date" to "2030-05-01", "time" to "10:00:00", "title" to "Flat", "latitude" to "24.70", "longitude" to "46.68",
                 "providers" to listOf(mapOf("freelancer_id" to p.first))), t).getAsJsonObject("data").get("job_id").asInt
             fun status(who: String, s: String, vararg more: Pair<String, Any>) = AppHost.api("$who/updateRequestStatus/",
@@ -218,10 +218,10 @@ class BookingTest {
 
     @Test
     fun job22_postARequestWithMediaToChosenFreelancers() {
-        val a = provider("508000031", 111).also { rated(it, "508000016", "Spotless", "On time") }.first
-        val b = provider("508000032", 111, 112).first
+        val a = provider("508000031", 122).also { rated(it, "508000016", "Spotless", "On time") }.first
+        val b = provider("508000032", 122, 112).first
         customer("508000012")
-        val form = form(login("508000012"), "Cleaning", "Apartment cleaning")
+        val form = form(login("508000012"), "Cleaning", "Carpet washing")
 
         // Nothing attached yet: the form says what it needs.
         click(form, R.id.buttonSendReq)
@@ -277,7 +277,7 @@ class BookingTest {
 
         val job = jobOf("508000012")
         assertEquals("Two bedrooms, kitchen and balcony", job.userDescription)
-        assertEquals(111, job.itemId)
+        assertEquals(122, job.itemId)
         // The day picked on the calendar (today, as it opens).
         assertTrue(job.date, job.date.startsWith(java.time.LocalDate.now().toString()))
         assertEquals(24.70, job.latitude.toDouble(), 1e-9)
@@ -332,10 +332,10 @@ class BookingTest {
 
     @Test
     fun job31_resendARequestNobodyQuotedToOtherFreelancers() {
-        val (a, aToken) = provider("508000041", 211)
-        val b = provider("508000042", 211).first
+        val (a, aToken) = provider("508000041", 212)
+        val b = provider("508000042", 212).first
         val c = customer("508000014")
-        val sent = AppHost.api("customer/sendRequest/", mapOf("service_id" to 2, "sub_service_id" to 21, "sub_sub_service_id" to 211,
+        val sent = AppHost.api("customer/sendRequest/", mapOf("service_id" to 2, "sub_service_id" to 21, "sub_sub_service_id" to 212,
             "date" to "2026-12-20", "time" to "23:59:00", "title" to "Pipe leak", "user_description" to "Leak under the sink",
             "latitude" to "24.70", "longitude" to "46.68", "address" to "King Fahd Rd", "advance_amount" to 15,
             "sent_toall" to false, "providers" to listOf(mapOf("freelancer_id" to a, "distance" to 2.0))), c.get("token").asString)
@@ -346,7 +346,9 @@ class BookingTest {
 
         val home = login("508000014")
         val jobs = tap(home, home.getString(R.string.title_my_jobs))
-        val details = tap(jobs, "Pipe leak")
+        // The list asks for its jobs a moment after it shows.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); AppHost.settle()
+        val details = tap(jobs, "Tap replacement")
         AppHost.settle(1000)
         assertTrue(AppHost.texts(details).contains(details.getString(R.string.no_quotes_received_msg)))
         val list = tap(details, details.getString(R.string.label_request_again))

@@ -168,6 +168,13 @@ class CustomerJobsTest {
 
     // ---------- job 23 ----------
 
+    /** The My jobs tab, once its list has asked for its jobs (a moment after it shows). */
+    private fun myJobs(home: Activity): Activity {
+        AppHost.clickId(home, R.id.navigation_my_jobs)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return AppHost.follow(home)
+    }
+
     @Test
     fun myJobsListsBadgeFilterAndStatusGuide() {
         val c = AppHost.account("509000010", false)
@@ -179,7 +186,7 @@ class CustomerJobsTest {
             "is_cancelled_before_accept" to 1), c["token"].asString)
 
         val home = home("509000010")
-        val jobs = AppHost.clickId(home, R.id.navigation_my_jobs)
+        val jobs = myJobs(home)
         assertSeen(jobs, "Job ID: $quoted", "Job ID: $waiting", "Pending")
         assertFalse(seen(jobs).contains("Job ID: $cancelled"))
         // One job has news for the customer (quotes to choose from).
@@ -220,7 +227,7 @@ class CustomerJobsTest {
         portfolio(p2)
         val id = job(c, listOf(p1, p2), listOf(100.0, 150.0))
 
-        var d = openJob(AppHost.clickId(home("509000020"), R.id.navigation_my_jobs), id)
+        var d = openJob(myJobs(home("509000020")), id)
         assertSeen(d, "\uD83C\uDF89 2 quotes received", "Amal", "138.00", "Badr", "195.50")
         d = tap(d, "Details")
         assertSeen(d, "Apartment cleaning", "Riyadh", "10 Jan 2030", "Two rooms and a kitchen")
@@ -255,7 +262,7 @@ class CustomerJobsTest {
         val id = job(c, listOf(p1), listOf(100.0), listOf(media("http://127.0.0.1:1/kitchen.jpg", 1, "Kitchen"),
             media("http://127.0.0.1:1/hall.jpg", 1, "Hall"), media("http://127.0.0.1:1/walk.mp4", 3),
             media("http://127.0.0.1:1/plan.pdf", 2, "Floor plan")))
-        var d = tap(openJob(AppHost.clickId(home("509000030"), R.id.navigation_my_jobs), id), "Details")
+        var d = tap(openJob(myJobs(home("509000030")), id), "Details")
 
         // An empty description is refused; a written one is saved.
         d = tap(tap(d, "Add description"), "Send")
@@ -291,7 +298,7 @@ class CustomerJobsTest {
     fun couponAppliedAndRemovedInPriceBreakup() {
         val c = AppHost.account("509000040", false)
         val id = job(c, listOf(provider("509000041", "Amal")), listOf(150.0))
-        var d = tap(openJob(AppHost.clickId(home("509000040"), R.id.navigation_my_jobs), id), "Book now")
+        var d = tap(openJob(myJobs(home("509000040")), id), "Book now")
         assertSeen(d, "SAR 195.50", "Apply")
 
         // A wrong code: the server's message, totals unchanged.
@@ -321,20 +328,20 @@ class CustomerJobsTest {
         val home = home("509000050")
 
         // Before acceptance: a confirmation, then cancelled without charge.
-        var a = tap(tap(openJob(AppHost.clickId(home, R.id.navigation_my_jobs), open), "Details"), "Cancel")
+        var a = tap(tap(openJob(myJobs(home), open), "Details"), "Cancel")
         assertSeen(a, a.getString(R.string.confirm_cancel_job))
         tap(a, "Yes")
         assertEquals("Cancelled_by_customer", AppHost.server.state().jobStatus(open))
         assertEquals(0.0, AppHost.server.state().job(open).customerCancellationCharge, 0.0)
 
         // After acceptance: the cancel screen; 10% of the 138.00 paid is charged, the rest refunded.
-        a = tap(details(openJob(AppHost.clickId(home, R.id.navigation_my_jobs), paid)), id = R.id.imgMore)
+        a = tap(details(openJob(myJobs(home), paid)), id = R.id.imgMore)
         a = menu(a, a.getString(R.string.cancel_the_job))
         a = tap(a, a.getString(R.string.label_cancel_job))
         assertEquals("Cancelled_by_customer", AppHost.server.state().jobStatus(paid))
         assertEquals(13.8, AppHost.server.state().job(paid).customerCancellationCharge, 0.001)
 
-        val history = tap(AppHost.clickId(home, R.id.navigation_my_jobs), "History")
+        val history = tap(myJobs(home), "History")
         assertSeen(history, "Job ID: $open", "Job ID: $paid")
         a = tap(details(openJob(history, paid)), id = R.id.topLayout1)
         assertSeen(a, "SAR 13.80", "SAR 124.20")
@@ -350,7 +357,7 @@ class CustomerJobsTest {
         accept(c, id, p); finish(p, id)
 
         // The finished job's card: agree, confirm, satisfied.
-        var a = tap(tap(tap(AppHost.clickId(home("509000060"), R.id.navigation_my_jobs), "Agree"), "Yes"), "Complete")
+        var a = tap(tap(tap(myJobs(home("509000060")), "Agree"), "Yes"), "Complete")
         assertEquals("Completed", AppHost.server.state().jobStatus(id))
 
         // No stars: refused. Then four for the work, five for time, and a few words.
@@ -384,7 +391,7 @@ class CustomerJobsTest {
         accept(c, id, p); finish(p, id)
         AppHost.api("customer/updateRequestStatus/", mapOf("order_request_id" to id, "status" to "Completed", "provider_id" to p["id"].asString), c["token"].asString)
 
-        val history = tap(AppHost.clickId(home("509000070"), R.id.navigation_my_jobs), "History")
+        val history = tap(myJobs(home("509000070")), "History")
         val pdf = tap(tap(details(openJob(history, id)), id = R.id.topLayout1), id = R.id.btnViewInvoice1)
         assertTrue(pdf is PdfActivity)
         assertTrue(seen(pdf).toString(), seen(pdf).map { it.trim() }.containsAll(listOf("Freelancer name : Amal", "18.00 SAR", "138.00 SAR")))

@@ -57,6 +57,9 @@ class MessagingSupportTest {
     /** Gives slow background work (a busy machine) a longer quiet time before looking again. */
     private fun later(a: Activity): Activity { AppHost.settle(1500); return AppHost.follow(a) }
 
+    /** The texts on screen once the snackbar the screen raised has slid in. */
+    private fun message(a: Activity): List<String> { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800)); return AppHost.texts(a) }
+
     /** Taps the list row (the nearest clickable parent) of the first shown view that [match]es. */
     private fun tapRow(a: Activity, root: View = a.window.decorView, long: Boolean = false, match: (View) -> Boolean): Activity {
         var v: View? = AppHost.views(root).firstOrNull { it.isShown && match(it) } ?: throw AssertionError("not shown: ${AppHost.report(a)}")
@@ -209,7 +212,7 @@ class MessagingSupportTest {
         top().findViewById<View>(R.id.buttonReportIssue).performClick()
         val form = later(details)
         AppHost.clickId(form, R.id.buttonSubmit)
-        assertTrue(AppHost.texts(form).contains(form.getString(R.string.validation_description_empty)))
+        assertTrue(message(form).contains(form.getString(R.string.validation_description_empty)))
         AppHost.type(form, R.id.edittextTitle, "Customer not at home")
         AppHost.type(form, R.id.editTextDescription, "Nobody opened the door at the agreed time")
         AppHost.clickId(form, R.id.buttonSubmit)
@@ -345,7 +348,7 @@ class MessagingSupportTest {
         // The older contact form: refused while empty, then sent with its title; its history lists it.
         AppHost.clickId(info, R.id.textViewContactUs)
         AppHost.clickId(info, R.id.buttonSend)
-        assertTrue(AppHost.texts(info).contains(info.getString(R.string.validation_empty_feedback)))
+        assertTrue(message(info).contains(info.getString(R.string.validation_empty_feedback)))
         AppHost.type(info, R.id.edittextTitle, "Payout")
         AppHost.type(info, R.id.editTextFeedback, "When is my payout sent?")
         AppHost.clickId(info, R.id.buttonSend)

@@ -19,7 +19,9 @@ class ProviderAccountRulesTest {
         // One digit off, or two digits swapped.
         assertFalse("SA0380000000608010167518".isIbanValid())
         assertFalse("SA0380000000608010167591".isIbanValid())
-        // Lengths outside 15-34 (though their checksums hold), and characters that are neither digits nor letters.
+        // Lengths 15 and 34 pass; lengths outside 15-34 (though their checksums hold), and characters that are neither digits nor letters.
+        assertTrue("NO9386011117947".isIbanValid())
+        assertTrue("SA49111111111111111111111111111111".isIbanValid())
         assertFalse("NO561234567890".isIbanValid())
         assertFalse(("SA04" + "8".repeat(31)).isIbanValid())
         assertFalse("SA03 8000 0000 6080 1016 7519".isIbanValid())
