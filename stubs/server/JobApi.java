@@ -424,7 +424,7 @@ final class JobApi {
                 q.serviceCharge = service; q.additionalCharge = extra; q.discount = discount;
                 q.description = c.str("description", ""); q.startDate = c.str("start_date", ""); q.completion = c.str("completion", "");
                 q.quoteDate = Store.now(); q.status = "Quoted"; q.paused = false;
-                st.notify(j.customerId, "Customer", me.id, "Provider", j.id, "quote_received", me.name + " sent a quote for " + j.title);
+                st.notify(j.customerId, "Customer", me.id, "Provider", j.id, "quote_1", me.name + " sent a quote for " + j.title);
             }
             case "Rejected" -> {
                 if (!(q.status.equals("Pending") || q.status.equals("Hold"))) throw new Fail(0, "This request can't be rejected");
@@ -614,7 +614,6 @@ final class JobApi {
         r.userId = c.me().id; r.providerId = j.providerId; r.rate = c.d("rate", 0); r.priceRate = c.d("price_rate", 0);
         r.timeRate = c.d("time_rate", 0); r.review = c.str("review", ""); r.whoGiven = c.str("who_given", "Customer"); r.insertDate = Store.now();
         if (r.rate < 1 || r.rate > 5) throw new Fail(0, "Please give a rating from 1 to 5");
-        st.notify(j.providerId, "Provider", c.me().id, "Customer", j.id, "review_received", c.me().name + " rated your work " + Views.fmt(r.rate) + "/5");
         return ok("Thank you for your review", Views.customerJob(st, j, c.arabic, true));
     }
 

@@ -147,14 +147,18 @@ class MessagingSupportTest {
         val c = AppHost.account("511000003", false, name = "Huda Customer")
         val p = AppHost.account("511000004", true, name = "Ali Provider")
         val jobs = (1..11).map { acceptedJob(c, p, "Window job $it") }
+        // Jobs 1-3 were quoted the day before: a second day on the list.
+        AppHost.server.state().notifications().filter { it.message.matches(Regex(".*Window job [123]")) }.forEach { it.at -= 86_400_000 }
         val home = later(AppHost.loginThroughApp("511000003"))
         val list = later(AppHost.clickId(home, R.id.navigation_notifications))
         // Page 1 holds the ten newest under their day; scrolling to the end brings the next page.
-        assertTrue(AppHost.texts(list).containsAll(listOf("Today", "Ali Provider sent a quote for Window job 11", "Ali Provider sent a quote for Window job 2")))
+        val third = "Ali Provider sent a quote for Window job 3"
+        assertTrue(AppHost.texts(list).containsAll(listOf("Today", "Ali Provider sent a quote for Window job 11")))
         assertFalse(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 1"))
         val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewNotification)
-        repeat(2) { rv.scrollBy(0, 100000); AppHost.settle() }
-        assertTrue(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 1"))
+        fun toEnd() = repeat(2) { rv.scrollBy(0, 100000); AppHost.settle() }
+        toEnd()
+        assertTrue(AppHost.texts(list).containsAll(listOf("Yesterday", third, "Ali Provider sent a quote for Window job 1")))
         rv.scrollToPosition(0)
         AppHost.settle()
 
@@ -163,20 +167,23 @@ class MessagingSupportTest {
         assertTrue(details is CustomerJobDetailsActivity)
         assertEquals(jobs[4], details.intent.getIntExtra("jobId", 0))
 
-        // A long press asks, and "No" keeps it; "Yes" deletes the newest on the server and the list reloads.
-        fun longPressToday(answer: Int) {
-            tapRow(list, long = true) { it is TextView && it.text == "Today" }
+        // A long press on a row asks, and "No" keeps it; "Yes" deletes that one on the server and the list reloads.
+        toEnd()
+        fun longPress(answer: Int) {
+            tapRow(list, long = true) { it is TextView && it.text == third }
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(answer).performClick()
             later(list)
         }
         fun held() = AppHost.server.state().notifications().filter { it.receiverId == c.get("id").asInt }.map { it.message }
-        longPressToday(R.id.btnNegative)
+        longPress(R.id.btnNegative)
         assertEquals(11, held().size)
-        longPressToday(R.id.btnPositive)
+        // The first row under the second day.
+        longPress(R.id.btnPositive)
         assertEquals(10, held().size)
-        assertFalse(held().contains("Ali Provider sent a quote for Window job 11"))
-        assertFalse(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 11"))
-        assertTrue(AppHost.texts(list).contains("Ali Provider sent a quote for Window job 10"))
+        assertFalse(held().contains(third))
+        toEnd()
+        assertFalse(AppHost.texts(list).contains(third))
+        assertTrue(AppHost.texts(list).containsAll(listOf("Yesterday", "Ali Provider sent a quote for Window job 2")))
     }
 
     @Test
@@ -189,6 +196,9 @@ class MessagingSupportTest {
         val list = later(AppHost.clickId(account, R.id.textViewNotifications))
         assertEquals(listOf("NotificationsFragment"), AppHost.fragments(list))
         assertTrue(AppHost.texts(list).containsAll(listOf("Today", "New job request: Garden job 1", "Your quote was accepted and paid: Garden job 2")))
+        // A tap opens the freelancer's screen for it: the request's details, the accepted job's details.
+        assertEquals(listOf("ProviderJobRequestDetailsFragment"), AppHost.fragments(tapRow(list, "New job request: Garden job 1")).take(1))
+        assertEquals(listOf("ProviderMyJobDetailsFragment"), AppHost.fragments(tapRow(list, "Your quote was accepted and paid: Garden job 2")).take(1))
     }
 
     /** The newest window on screen (a sheet or dialog over the activity). */
@@ -228,6 +238,8 @@ class MessagingSupportTest {
         assertTrue(shownTexts(top()).containsAll(listOf("${mine.id}", "Zaid Provider", "Admin", "We called the customer")))
         top().findViewById<View>(R.id.mainDescLayout).performClick()
         assertTrue(shownTexts(top()).contains("Nobody opened the door at the agreed time"))
+        top().findViewById<View>(R.id.buttonSend).performClick()
+        assertTrue(shownTexts(top()).contains(details.getString(R.string.please_enter_message)))
         top().findViewById<EditText>(R.id.editTextMsg).setText("Thank you, I will come tomorrow")
         top().findViewById<View>(R.id.buttonSend).performClick()
         later(details)

@@ -17,6 +17,8 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import android.widget.TextView
 import com.syberen.ui.fcm.MyFirebaseMessagingService
+import com.syberen.ui.isolated.IsolatedActivity
+import com.syberen.ui.provider.ProviderHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,11 +66,16 @@ class PushAndHelpTest {
         AppHost.settle()
 
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val posted = shadowOf(manager).allNotifications.first { it.contentIntent != null &&
-            it.extras.getString("android.text") == "New job request: Clean my flat" }
-        val details = tap(posted)
+        // Two are posted with this text: the request's own, and the generic one; picked by the screen each opens.
+        val posted = shadowOf(manager).allNotifications.filter { it.extras.getString("android.text") == "New job request: Clean my flat" }
+        fun opening(screen: Class<*>) = posted.single { shadowOf(it.contentIntent).savedIntents.last().component!!.className == screen.name }
+        val details = tap(opening(IsolatedActivity::class.java))
         assertEquals(AppHost.report(details), listOf("ProviderJobRequestDetailsFragment"), AppHost.fragments(details).take(1))
         assertTrue(AppHost.texts(details).any { it.contains("Two rooms") })
+        // The generic one opens the freelancer's home screen.
+        val generic = tap(opening(ProviderHomeActivity::class.java))
+        assertEquals(AppHost.report(generic), home.javaClass, generic.javaClass)
+        assertEquals(AppHost.fragments(home).take(1), AppHost.fragments(generic).take(1))
     }
 
     /** Taps the list row showing [text] (rows take the tap on the row, not on its label). */

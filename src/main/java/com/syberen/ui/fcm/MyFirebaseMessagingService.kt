@@ -776,22 +776,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     // Generic notification opening the home screen, used for tags without their own screen
     private fun sendDefaultNotification(notification: PushNotificationPayloadModel) {
-        // Nothing is posted when orderRequestId is null. IsolatedActivity is started without an
-        // ACTIVITY_FIRST_PAGE extra.
+        // Nothing is posted when orderRequestId is null.
         notification.orderRequestId?.let {
             val pendingIntentJob = if (SessionManager.getBoolean(IS_PROVIDER_LOGIN)) {
                 val intent = Intent(this, ProviderHomeActivity::class.java)
-                val intent1 = Intent(this, IsolatedActivity::class.java)
                 TaskStackBuilder.create(this)
                     .addNextIntent(intent)
-                    .addNextIntent(intent1)
                     .getPendingIntent(random.nextInt(), PendingIntent.FLAG_IMMUTABLE)
             } else {
                 val intent = Intent(this, CustomerHomeActivity::class.java)
-                val intent1 = Intent(this, IsolatedActivity::class.java)
                 TaskStackBuilder.create(this)
                     .addNextIntent(intent)
-                    .addNextIntent(intent1)
                     .getPendingIntent(random.nextInt(), PendingIntent.FLAG_IMMUTABLE)
             }
             sendNotification(

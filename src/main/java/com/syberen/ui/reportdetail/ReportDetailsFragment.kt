@@ -133,7 +133,7 @@ class ReportDetailsFragment : BottomSheetDialogFragment() {
 
     private fun validate() {
         if (binding.editTextMsg.text.toString().trim().isEmpty()) {
-            getString(R.string.please_enter_message)
+            dialog?.let { showErrorAlert(it, getString(R.string.please_enter_message)) }
         } else {
             scrollToBottom = true
             activity?.let { hideKeyboard(it, binding.editTextMsg) }

@@ -67,7 +67,8 @@ class  NotificationDateHeaderAdapter(private val list:ArrayList<NotificationList
 
                 notificationsAdapter = NotificationListAdapter(temp.value,this@NotificationDateHeaderAdapter)
 
-                itemView.setOnLongClickListener {
+                // A long press on a notification row asks to delete that notification.
+                (recyclerViewNotiifcation.adapter as NotificationListAdapter).onItemLongClick = { row ->
 
                     // Takes the adapter actually attached to the nested list, so a removal changes
                     // what is shown.
@@ -79,7 +80,7 @@ class  NotificationDateHeaderAdapter(private val list:ArrayList<NotificationList
                         context.getString(R.string.label_yes),
                         context.getString(R.string.label_no),
                         {
-                            adapter.removeAt(bindingAdapterPosition)
+                            adapter.removeAt(row)
                         },
                         {
                             // On "no", the section is rebound so it shows its unchanged state.
@@ -88,8 +89,6 @@ class  NotificationDateHeaderAdapter(private val list:ArrayList<NotificationList
 
                         }
                     )
-                    // Returning true consumes the long press, so no ordinary click follows.
-                    return@setOnLongClickListener true
                 }
 
             }

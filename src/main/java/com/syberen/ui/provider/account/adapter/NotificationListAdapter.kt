@@ -47,6 +47,9 @@ class NotificationListAdapter(
         mClickListener.onNotificationDeleteClick(id)
     }
 
+    /** Called with the row's position when a row is long-pressed. */
+    var onItemLongClick: (Int) -> Unit = {}
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -124,6 +127,8 @@ class NotificationListAdapter(
                 // parameter.
                 mClickListener.onNotificationItemClick(list.orderRequestId, list.notificationTag)
             }
+            // Returning true consumes the long press, so no ordinary click follows.
+            itemView.setOnLongClickListener { onItemLongClick(bindingAdapterPosition); true }
 
             binding.executePendingBindings()
 

@@ -1,5 +1,6 @@
 package com.syberen.ui.provider.account.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,8 +12,18 @@ import com.syberen.data.pojo.apiresponsepojo.NotificationListResponse
 import com.syberen.databinding.FragmentNotificationBinding
 import com.syberen.di.component.FragmentComponent
 import com.syberen.exception.NoDataException
+import com.syberen.new_ui.previous_issues.PreviousIssuesActivity
+import com.syberen.new_ui.previous_messages.PreviousMessagesActivity
 import com.syberen.ui.base.BaseFragment
+import com.syberen.ui.isolated.IsolatedActivity
 import com.syberen.ui.provider.account.adapter.NotificationDateHeaderAdapter
+import com.syberen.ui.provider.dashboard.fragment.WalletHistoryFragment
+import com.syberen.ui.provider.home.fragment.ProviderJobRequestDetailsFragment
+import com.syberen.ui.provider.home.fragment.ProviderJobRequestDetailsFragment.Companion.JOB_REQUEST_CANELLED
+import com.syberen.ui.provider.home.fragment.ProviderJobRequestDetailsFragment.Companion.JOB_REQUEST_CURRENT
+import com.syberen.ui.provider.myjobs.fragment.ProviderCompletedJobDetailsFragment
+import com.syberen.ui.provider.myjobs.fragment.ProviderMyJobDetailsFragment
+import com.syberen.ui.reportdetail.ReportDetailsFragment
 
 class NotificationsFragment : BaseFragment(), NotificationDateHeaderAdapter.ClickListener {
 
@@ -140,8 +151,49 @@ class NotificationsFragment : BaseFragment(), NotificationDateHeaderAdapter.Clic
 
     override fun createLayout(): Int = R.layout.framgnet_notifications
 
+    /**
+     * Opens the provider's screen for the tag, as a tapped push with the same tag does; report and
+     * contact tags open their threads as on the customer's list. Other tags open nothing.
+     */
     override fun onClick(notificationId: Int, notificationTag: String) {
-
+        val bundle = Bundle()
+        bundle.putInt("jobRequestId", notificationId)
+        val page: Class<out BaseFragment> = when (notificationTag) {
+            "request_send", "request_Pending", "request_rescheduled" -> {
+                bundle.putString("jobRequest", JOB_REQUEST_CURRENT)
+                ProviderJobRequestDetailsFragment::class.java
+            }
+            "admin_notify_business_approved", "admin_notify" -> {
+                bundle.putString("jobRequest", JOB_REQUEST_CANELLED)
+                ProviderJobRequestDetailsFragment::class.java
+            }
+            "request_Reject_payment" -> ProviderCompletedJobDetailsFragment::class.java.also { bundle.putString("myjob", "cancelled") }
+            "request_Completed", "customer_order_completed", "request_Completed_provider" ->
+                ProviderCompletedJobDetailsFragment::class.java.also { bundle.putString("myjob", "completedsucess") }
+            "request_Not_Finished", "request_Disagree", "invoice_payment", "invoice_rejected_customer" ->
+                ProviderMyJobDetailsFragment::class.java.also { bundle.putString("myjob", "Started") }
+            "request_Accpet_payment", "penalty_requested_by_customer", "admin_notify_penalty_status_Rejected_cus",
+            "admin_notify_penalty_status_Approved_cus", "admin_notify_penalty_status_InReview_cus" ->
+                ProviderMyJobDetailsFragment::class.java.also { bundle.putString("myjob", "Ready to start") }
+            "deduct_from_wallet_as_lahtha_commission", "deduct_from_wallet_as_cancellation", "refund_into_wallet",
+            "credited_into_wallet", "deduct_from_wallet" -> WalletHistoryFragment::class.java
+            "general_report", "admin_notify_general_issue" -> {
+                activity?.let { context -> context.startActivity(Intent(context, PreviousIssuesActivity::class.java)) }
+                return
+            }
+            "admin_notify_contact_us" -> {
+                activity?.let { context -> context.startActivity(Intent(context, PreviousMessagesActivity::class.java)) }
+                return
+            }
+            "job_reported", "admin_notify_job_issue", "admin_notify_job_issue_status" -> {
+                val reportDetailsFragment = ReportDetailsFragment.newInstance()
+                reportDetailsFragment.arguments = Bundle().also { it.putInt("reportId", notificationId) }
+                reportDetailsFragment.show(childFragmentManager, reportDetailsFragment.tag)
+                return
+            }
+            else -> return
+        }
+        navigator.loadActivity(IsolatedActivity::class.java, page).addBundle(bundle).start()
     }
 
     override fun onDeleteClick(notificationId: Int) {
