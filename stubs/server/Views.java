@@ -141,8 +141,9 @@ final class Views {
 
     static JsonObject settings(Store st) {
         Store.Settings s = st.seed.settings;
-        return o("tax_amount", 0, "tax_percentage", s.taxPercentage, "customer_response_time", s.requestValidityMinutes,
-                "customer_surcharge_type", s.customerSurchargeType, "evidence_mandatory", s.evidenceMandatory);
+        // The platform's commission: a percentage ("P") of the freelancer's price, no fixed amount.
+        return o("tax_amount", 0, "tax_percentage", s.commissionPercentage, "customer_response_time", s.requestValidityMinutes,
+                "customer_surcharge_type", "P", "evidence_mandatory", s.evidenceMandatory);
     }
 
     static JsonObject invoice(Store.Invoice i) {

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.syberen.utils.SessionManager
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /** Jobs 21, 22, 31, 35: browse and search, post a request with media, re-send it, the bank offer. */
@@ -328,6 +329,40 @@ class BookingTest {
         val done = AppHost.follow(tap(list, list.getString(R.string.label_yes), ask).also { AppHost.settle(1000) })
         assertTrue(done is JobRequestSuccessActivity)
         assertEquals(setOf(a, b), store.quotesOf(jobOf("508000017").id).map { it.providerId }.toSet())
+    }
+
+    @Test
+    fun job22_theFilterSheetNarrowsTheFreelancersAndTheTappedCategoryGivesItsAdvance() {
+        store.seed.services.first { it.id == 4 }.advanceAmount = 12.0
+        // Split AC installation: a service no other test here offers.
+        val (man, woman, dearer) = listOf("508000051", "508000052", "508000053").map { provider(it, 421) }
+        store.user(man.first).gender = "Male"
+        listOf(woman, dearer).forEach { store.user(it.first).gender = "Female" }
+        AppHost.api("provider/setProviderSelectedService/", mapOf("service_details" to listOf(
+            mapOf("sub_sub_service_id" to 421, "price" to 300, "unit_type_id" to 2))), dearer.second)
+        customer("508000018")
+        val form = form(login("508000018"), "AC repair", "Split AC installation")
+        note(form, "Two split units")
+        savedAddress(form)
+        val list = click(form, R.id.buttonSendReq)
+        AppHost.settle(500)
+        assertTrue(AppHost.texts(list).contains(list.getString(R.string.showing) + " 3/3"))
+
+        // Female freelancers up to 100: the sheet stores the choice and the list is searched again.
+        click(list, R.id.imageViewFilterServiceProviderList)
+        val filter = ShadowDialog.getLatestDialog().window!!.decorView
+        click(list, R.id.constraintLayoutFemale, filter)
+        filter.findViewById<com.jaygoo.widget.RangeSeekBar>(R.id.sb_range_3).setProgress(0f, 100f)
+        click(list, R.id.buttonSee, filter)
+        AppHost.settle(500)
+        assertEquals("Female", SessionManager.gender)
+        assertTrue(AppHost.texts(list).containsAll(listOf(list.getString(R.string.showing) + " 1/1", "User 508000052")))
+        tap(list, "User 508000052")
+        val done = AppHost.follow(click(list, R.id.btnSendToSelected).also { AppHost.settle(1000) })
+        assertTrue(done is JobRequestSuccessActivity)
+        val job = jobOf("508000018")
+        assertEquals(listOf(woman.first), store.quotesOf(job.id).map { it.providerId })
+        assertEquals(12.0, job.advanceAmount, 0.0)
     }
 
     @Test

@@ -264,7 +264,13 @@ class ProviderJobsTest {
         val sofa = request(c, p, "Sofa")
         val home = home("513000007")
 
+        // The price screen from the request's details, and from its row, shows the same commission, VAT and price.
+        fun figures(a: Activity) = listOf(R.id.textViewSyberenCommision, R.id.textViewVatInfo, R.id.editTextTax, R.id.textViewDescriprion)
+            .map { a.findViewById<TextView>(it).text.toString() }
+        val fromDetails = AppHost.clickId(tap(home, row(home, "Job ID: $sofa")), R.id.sendYourPrice)
+        assertTrue(figures(fromDetails).toString(), figures(fromDetails)[0].contains("10.00%") && figures(fromDetails)[1].contains("15.00%"))
         val price = tap(home, row(home, "Job ID: $sofa").findViewById(R.id.imageViewAccept))
+        assertEquals(figures(fromDetails), figures(price))
         assertEquals("100", price.findViewById<TextView>(R.id.editTextOriginalAmount).text.toString())
         val chat = AppHost.clickId(price, R.id.buttonChat)
         assertEquals(listOf("ChatFragment"), AppHost.fragments(chat))

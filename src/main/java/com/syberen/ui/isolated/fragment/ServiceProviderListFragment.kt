@@ -8,8 +8,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AppsFlyerLib
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.jaygoo.widget.OnRangeChangedListener
+import com.jaygoo.widget.RangeSeekBar
 import com.syberen.R
 import com.syberen.data.URLFactory
 import com.syberen.data.pojo.ApiRequestData
@@ -17,6 +21,7 @@ import com.syberen.data.pojo.apiresponsepojo.FreelancerRequest
 import com.syberen.data.pojo.apiresponsepojo.MediaRequest
 import com.syberen.data.pojo.apiresponsepojo.RequestMediaItem
 import com.syberen.data.pojo.apiresponsepojo.UserDetailsResponse
+import com.syberen.databinding.FragmentFilterBinding
 import com.syberen.databinding.FragmentServiceProviderListBinding
 import com.syberen.di.component.FragmentComponent
 import com.syberen.exception.NoDataException
@@ -433,7 +438,67 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
             })
     }
 
+    /**
+     * The filter sheet starts from the stored filter. Its button stores the choice and broadcasts
+     * it to someBroadcastReceiver, which searches again with it.
+     */
     private fun showBottomSheetDialog() {
+        val dialog = BottomSheetDialog(requireContext())
+        val sheet = FragmentFilterBinding.inflate(layoutInflater)
+        dialog.setContentView(sheet.root)
+        sheet.toolBar.textViewTitle.text = getString(R.string.filter)
+        var gender = SessionManager.gender.orEmpty()
+        var business = SessionManager.isBusiness.orEmpty()
+        var min = SessionManager.minPrice
+        var max = SessionManager.maxPrice
+        fun showChoice() {
+            mapOf(sheet.imageViewMale to (gender == "Male"), sheet.imageViewFemale to (gender == "Female"),
+                sheet.imageViewBoth to gender.isEmpty(), sheet.imageViewBusiness to (business == "1"),
+                sheet.imageViewFreelancer to (business == "0")).forEach { (view, chosen) ->
+                view.setImageResource(if (chosen) R.drawable.radio_pressed else R.drawable.radio_normal)
+            }
+            sheet.textViewByPriceValue.text = "$min - $max"
+            sheet.textViewByRatingValue.text = sheet.seekBar.progress.toString()
+        }
+        sheet.constraintLayoutMale.setOnClickListener { gender = "Male"; showChoice() }
+        sheet.constraintLayoutFemale.setOnClickListener { gender = "Female"; showChoice() }
+        sheet.constraintLayoutBoth.setOnClickListener { gender = ""; showChoice() }
+        sheet.constraintLayoutBusiness.setOnClickListener { business = if (business == "1") "" else "1"; showChoice() }
+        sheet.constraintLayoutFreelancer.setOnClickListener { business = if (business == "0") "" else "0"; showChoice() }
+        sheet.sbRange3.setRange(0f, 1000f)
+        sheet.sbRange3.setProgress(min.toFloat(), max.toFloat())
+        sheet.sbRange3.setOnRangeChangedListener(object : OnRangeChangedListener {
+            override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
+                min = leftValue.toInt()
+                max = rightValue.toInt()
+                showChoice()
+            }
+            override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+            override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+        })
+        sheet.seekBar.progress = SessionManager.rate
+        sheet.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = showChoice()
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+        })
+        showChoice()
+        sheet.buttonSee.setOnClickListener {
+            SessionManager.setGender(gender)
+            SessionManager.setBusiness(business)
+            SessionManager.setMinPrice(min)
+            SessionManager.setMaxPrice(max)
+            SessionManager.setRate(sheet.seekBar.progress)
+            val intent = Intent(FILTER_DATA)
+            intent.putExtra("gender", gender)
+            intent.putExtra("is_business", business)
+            intent.putExtra("min_price", min)
+            intent.putExtra("max_price", max)
+            intent.putExtra("rate", sheet.seekBar.progress.toString())
+            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent)
+            dialog.dismiss()
+        }
+        dialog.show()
     }
 
     /**

@@ -443,7 +443,7 @@ class HomeFragment : BaseFragment(), SubCategoriesAdapter.ClickListener,
             customerSendRequest?.apply {
                 service_id = serviceId.toString()
                 selectedServiceName = servicesListResponse[pos].name
-                advance_amount = servicesListResponse[0].advanceAmount
+                advance_amount = servicesListResponse[pos].advanceAmount
             }
             SessionManager.customerSendRequest = customerSendRequest
 

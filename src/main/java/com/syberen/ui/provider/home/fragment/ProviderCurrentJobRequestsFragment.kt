@@ -214,6 +214,14 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
                 putString("userProfileImg", userImg)
                 putDouble("service_tax", taxPercentage)
                 putDouble("service_price", serviceCharge)
+                // The price screen reads the commission settings, the VAT and the price as strings,
+                // under the names the request details screen gives them.
+                val settings = jobsListResponse[pos].settings_details
+                putString("taxPercentage", settings?.tax_percentage.toString())
+                putString("taxAmount", settings?.tax_amount.toString())
+                putString("customer_surcharge_type", settings?.customer_surcharge_type)
+                putString("serviceTaxAmt", taxPercentage.toString())
+                putString("totalAmount", serviceCharge.toString())
                 putParcelable("jobDetails", jobsListResponse[pos])
                 // The charge screen reads the short user record (UserDetails); the list row holds the full one.
                 putParcelable("userDetails", com.syberen.data.pojo.apiresponsepojo.UserDetails(user.id, user.name, user.username, user.profileImage, user.avg_rate))
