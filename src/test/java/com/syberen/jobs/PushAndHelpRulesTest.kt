@@ -15,6 +15,7 @@ import com.syberen.new_ui.customer_wallet.NewCustomerWalletActivity
 import com.syberen.new_ui.tutorials.TutorialActivity
 import com.syberen.ui.chat.fragment.ChatFragment
 import com.syberen.ui.fcm.MyFirebaseMessagingService
+import com.syberen.ui.customer.home.activity.CustomerHomeActivity
 import com.syberen.ui.isolated.IsolatedActivity
 import com.syberen.ui.provider.account.fragment.NotificationsFragment
 import com.syberen.ui.provider.dashboard.fragment.WalletHistoryFragment
@@ -56,6 +57,8 @@ class PushAndHelpRulesTest {
         assertEquals(41, quote.last().getIntExtra("jobId", 0))
         assertNull(push("tag" to "quote_1", "body" to "New quote"))
         assertEquals(NewCustomerWalletActivity::class.java.name, push("tag" to "credited_into_wallet", "body" to "+50")!!.last().component!!.className)
+        // A tag without a screen of its own opens the home screen alone.
+        assertEquals(listOf(CustomerHomeActivity::class.java.name), push("tag" to "selected_another_freelancer", "body" to "Another", "order_request_id" to 7)!!.map { it.component!!.className })
 
         SessionManager.putBoolean(AppCommon.IS_PROVIDER_LOGIN, true)
         val wallet = push("tag" to "credited_into_wallet", "body" to "+50")!!
