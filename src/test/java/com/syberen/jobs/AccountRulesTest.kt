@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -33,13 +34,17 @@ class AccountRulesTest {
     /** The message the screen shows for what is typed: its snackbar, or else its alert banner. */
     private fun answer(screen: Activity, button: String, vararg fields: Pair<Int, String>): String {
         fields.forEach { (id, text) -> AppHost.type(screen, id, text) }
+        val earlier = AppHost.views(screen.window.decorView).filter { it.id == R.id.snackbar_text }
+        // Each answer gets a snackbar queue of its own: the last one's slide-out is no part of the rule.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
         AppHost.click(screen, button)
         // A snackbar that replaces the last one shows once that one has slid out and it is laid out.
         var shown = emptyList<View>()
-        repeat(20) {
+        repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            AppHost.settle(20)
             shown = AppHost.views(screen.window.decorView).filter { it is TextView && it.isShown }
-            shown.lastOrNull { it.id == R.id.snackbar_text }?.let { return (it as TextView).text.toString() }
+            shown.lastOrNull { it.id == R.id.snackbar_text && earlier.none { old -> old === it } }?.let { return (it as TextView).text.toString() }
         }
         return (shown.last() as TextView).text.toString()
     }
