@@ -359,6 +359,10 @@ class ProviderAccountTest {
         assertEquals("300.00", wallet.findViewById<TextView>(R.id.textViewWalletBalanceValue).text.toString())
 
         val withdraw = AppHost.clickId(wallet, R.id.withDraw)
+        // Both limits are stated, each in a note of its own.
+        val notes = AppHost.texts(withdraw)
+        assertTrue(notes.toString(), notes.any { it.startsWith("5." + withdraw.getString(R.string.you_must_keep_min_wallet_amt)) } &&
+            notes.any { it.startsWith("6." + withdraw.getString(R.string.the_minimum_amount_that_you_can_request)) })
         fun request(amount: String) { AppHost.type(withdraw, R.id.editTextAddMoneyValues, amount); settled(AppHost.clickId(withdraw, R.id.buttonWithdraw)) }
         request("400")
         assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.validation_withdrawal_amount)))

@@ -77,7 +77,7 @@ class WithdrawMoneyFragment : BaseFragment(), AddMoneyAdapter.ClickListener, Tex
 
         binding.textViewNoteMinimumWallet.text =
             "5." + getString(R.string.you_must_keep_min_wallet_amt) + SessionManager.getUserDetails()?.minimum_wallet
-        binding.textViewNoteMinimumWallet.text =
+        binding.textViewNoteMinimumAmt.text =
             "6." + getString(R.string.the_minimum_amount_that_you_can_request) + SessionManager.getUserDetails()?.minimumWithdrawalAmount
     }
 
