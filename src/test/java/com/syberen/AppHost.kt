@@ -40,8 +40,11 @@ object AppHost {
     /** Starts the app from its launcher and returns the activity it ends up showing. */
     fun launch(): Activity {
         pointAppAt(server)
-        // A new process has no snackbar queue: the last test's snackbar, never dismissed, would hold it.
-        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
+        // A new process has no snackbar queue, local receivers or event subscribers: the last test's screens, never
+        // closed, would hold them (its snackbar the queue, its lists the filter and refresh broadcasts).
+        for ((cls, field) in listOf("com.google.android.material.snackbar.SnackbarManager" to "snackbarManager",
+                "androidx.localbroadcastmanager.content.LocalBroadcastManager" to "mInstance", "org.greenrobot.eventbus.EventBus" to "defaultInstance"))
+            ReflectionHelpers.setStaticField(Class.forName(cls), field, null)
         // A device has an id of its own; Robolectric's starts without one.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")

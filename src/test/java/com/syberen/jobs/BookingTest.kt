@@ -402,15 +402,10 @@ class BookingTest {
         customer("508000015")
         val home = login("508000015")
         val pager = home.findViewById<ViewPager>(R.id.viewPager)
-        // Swiped to the last card, the bank offer (again when the home set its banners anew meanwhile).
-        fun offer() = AppHost.views(pager).firstOrNull { it.id == R.id.imageView && (it.parent.parent as View).left == pager.scrollX }
-            ?.takeIf { pager.currentItem == pager.adapter!!.count - 1 }
-        for (i in 0 until 10) {
-            if (offer() != null) break
-            pager.setCurrentItem(pager.adapter!!.count - 1, false)
-            AppHost.settle()
-        }
-        offer()!!.performClick()
+        // Swiped to the last card, the bank offer, and tapped there and then, before the auto-scroll moves on: a
+        // pager's touchables are those of the page it shows.
+        pager.setCurrentItem(pager.adapter!!.count - 1, false)
+        pager.touchables.single { it.id == R.id.imageView }.performClick()
         val page = AppHost.follow(home)
 
         assertTrue(AppHost.texts(page).contains(page.getString(R.string.sdb_title1)))
