@@ -211,6 +211,8 @@ class AccountSettingsTest {
     fun job20_savedAddresses() {
         deviceAt(24.7743, 46.7386, "King Fahd Road, Riyadh")
         val account = AppHost.clickId(customerHome("507000020"), R.id.navigation_account)
+        // The account's own row opens the list too.
+        assertTrue(AppHost.fragments(AppHost.click(account, account.getString(R.string.my_locations))).contains("MyAddressFragment"))
         val settings = AppHost.click(account, account.getString(R.string.title_settings))
         val list = AppHost.click(settings, settings.getString(R.string.my_locations))
         assertTrue(AppHost.texts(list).contains(list.getString(R.string.add_desired_locations)))
