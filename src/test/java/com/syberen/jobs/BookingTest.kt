@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,6 +98,21 @@ class BookingTest {
     }
 
     private fun texts(root: View) = shown(root).map { (it as TextView).text.toString() }
+
+    /**
+     * Taps [button] to send the request and opens the success screen that it started, without letting the app
+     * run on: that screen goes home by itself after 15 s of the app's clock, and the animations of the screens
+     * left behind (the banner, a loading image's spinner) can run that clock past 15 s while a busy machine settles.
+     */
+    private fun send(button: View, quietMs: Long = 1000): JobRequestSuccessActivity {
+        var v = button
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        AppHost.settle(quietMs)
+        val intent = generateSequence { shadowOf(app).nextStartedActivity }
+            .firstOrNull { it.component?.className == JobRequestSuccessActivity::class.java.name } ?: throw AssertionError("no success screen")
+        return Robolectric.buildActivity(JobRequestSuccessActivity::class.java, intent).setup().get()
+    }
 
     private fun click(a: Activity, id: Int, root: View = a.window.decorView): Activity {
         root.findViewById<View>(id).performClick()
@@ -273,8 +289,7 @@ class BookingTest {
         list.findViewById<RecyclerView>(R.id.recyclerViewServiceProvider).scrollToPosition(1); AppHost.settle()
         tap(list, "User 508000032")
         assertTrue(AppHost.texts(list).contains("2 " + list.getString(R.string.freelancers_selected)))
-        val done = AppHost.follow(click(list, R.id.btnSendToSelected).also { AppHost.settle(2000) })
-        assertTrue(done is JobRequestSuccessActivity)
+        val done = send(list.findViewById(R.id.btnSendToSelected), 2000)
 
         val job = jobOf("508000012")
         assertEquals("Two bedrooms, kitchen and balcony", job.userDescription)
@@ -326,8 +341,7 @@ class BookingTest {
         click(list, R.id.btnSendToAll)
         val ask = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(texts(ask).contains(list.getString(R.string.send_to_all_msg).replace("X", "2")))
-        val done = AppHost.follow(tap(list, list.getString(R.string.label_yes), ask).also { AppHost.settle(1000) })
-        assertTrue(done is JobRequestSuccessActivity)
+        send(shown(ask).first { (it as TextView).text.toString() == list.getString(R.string.label_yes) })
         assertEquals(setOf(a, b), store.quotesOf(jobOf("508000017").id).map { it.providerId }.toSet())
     }
 
@@ -358,8 +372,7 @@ class BookingTest {
         assertEquals("Female", SessionManager.gender)
         assertTrue(AppHost.texts(list).containsAll(listOf(list.getString(R.string.showing) + " 1/1", "User 508000052")))
         tap(list, "User 508000052")
-        val done = AppHost.follow(click(list, R.id.btnSendToSelected).also { AppHost.settle(1000) })
-        assertTrue(done is JobRequestSuccessActivity)
+        send(list.findViewById(R.id.btnSendToSelected))
         val job = jobOf("508000018")
         assertEquals(listOf(woman.first), store.quotesOf(job.id).map { it.providerId })
         assertEquals(12.0, job.advanceAmount, 0.0)
@@ -390,8 +403,7 @@ class BookingTest {
         AppHost.settle(500)
         list.findViewById<RecyclerView>(R.id.recyclerViewServiceProvider).scrollToPosition(1); AppHost.settle()
         tap(list, "User 508000042")
-        val done = AppHost.follow(click(list, R.id.btnSendToSelected).also { AppHost.settle(1000) })
-        assertTrue(done is JobRequestSuccessActivity)
+        send(list.findViewById(R.id.btnSendToSelected))
         assertEquals("Pending", store.jobStatus(jobId))
         assertEquals(listOf(a to "Rejected", b to "Pending"), store.quotesOf(jobId).map { it.providerId to it.status })
         assertEquals(1, store.jobs().count { it.customerId == c.get("id").asInt })
