@@ -105,9 +105,7 @@ class BookingTest {
      * left behind (the banner, a loading image's spinner) can run that clock past 15 s while a busy machine settles.
      */
     private fun send(button: View, quietMs: Long = 1000): JobRequestSuccessActivity {
-        var v = button
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
+        button.performClick()
         AppHost.settle(quietMs)
         val intent = generateSequence { shadowOf(app).nextStartedActivity }
             .firstOrNull { it.component?.className == JobRequestSuccessActivity::class.java.name } ?: throw AssertionError("no success screen")
