@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -85,6 +87,17 @@ object AppHost {
     fun texts(activity: Activity): List<String> =
         views(activity.window.decorView).filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .map { (it as TextView).text.toString() }
+
+    /** The messages (snackbars) the screen shows. */
+    fun messages(activity: Activity): List<String> = views(activity.window.decorView)
+        .filter { it.id == com.google.android.material.R.id.snackbar_text && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** Lets the app's clock run, as a user waits, until the screen's messages have gone (at most ten seconds of it). */
+    fun messagesGone(activity: Activity) {
+        val end = SystemClock.uptimeMillis() + 10_000
+        while (messages(activity).isNotEmpty() && SystemClock.uptimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle(20) }
+        if (messages(activity).isNotEmpty()) throw AssertionError("still shown: ${report(activity)}")
+    }
 
     fun fragments(activity: Activity): List<String> {
         fun walk(f: Fragment): List<String> =

@@ -154,11 +154,14 @@ class AccountSettingsTest {
         assertEquals(form.getString(R.string.validation_verify_phn_no), ShadowToast.getTextOfLatestToast())
         val otp = AppHost.click(form, form.getString(R.string.label_verify))
         assertTrue(AppHost.texts(otp).contains("+966 507000110"))
+        // The code is typed once the answer to its request has shown and gone, as a user waits for it.
+        until(otp) { AppHost.messages(it).isNotEmpty() }
+        AppHost.messagesGone(otp)
         val code = AppHost.server.lastOtp("507000110")
         val wrong = if (code == "1234") "4321" else "1234"
         listOf(R.id.editTextOtp1, R.id.editTextOtp2, R.id.editTextOtp3, R.id.editTextOtp4).forEachIndexed { i, id -> AppHost.type(otp, id, wrong[i].toString()) }
         AppHost.click(otp, otp.getString(R.string.label_verify))
-        assertTrue(AppHost.texts(otp).contains(otp.getString(R.string.message_incorrect_otp)))
+        assertEquals(listOf(otp.getString(R.string.message_incorrect_otp)), AppHost.messages(otp))
         listOf(R.id.editTextOtp1, R.id.editTextOtp2, R.id.editTextOtp3, R.id.editTextOtp4).forEachIndexed { i, id -> AppHost.type(otp, id, code[i].toString()) }
         AppHost.click(otp, otp.getString(R.string.label_verify))
         returnTo(form, until(otp) { it.isFinishing })

@@ -366,6 +366,7 @@ class ProviderAccountTest {
         fun request(amount: String) { AppHost.type(withdraw, R.id.editTextAddMoneyValues, amount); settled(AppHost.clickId(withdraw, R.id.buttonWithdraw)) }
         request("400")
         assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.validation_withdrawal_amount)))
+        AppHost.messagesGone(withdraw)
         request("20")
         assertTrue(AppHost.texts(withdraw).contains(withdraw.getString(R.string.min_amount_for_withdraw) + " SAR  50.0"))
         request("120")
