@@ -50,20 +50,30 @@ object AppHost {
         // A device has an id of its own; Robolectric's starts without one.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        return follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        // The app's calls run on Rx's background threads: each counts from its scheduling until it has handed its answer on.
+        val work = java.util.concurrent.atomic.AtomicInteger().also { rxWork = it }
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler { r -> work.incrementAndGet(); Runnable { try { r.run() } finally { work.decrementAndGet() } } }
+        started.clear()
+        return follow(Robolectric.buildActivity(SplashActivity::class.java).also { started += it }.setup().get())
     }
+
+    private var rxWork = java.util.concurrent.atomic.AtomicInteger()
+
+    /** The activities brought up, so that each one the app finishes is closed as a device closes it (paused, stopped, destroyed). */
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     /** Brings up every activity the app has asked for since, as the system would. */
     fun follow(from: Activity): Activity {
         var top = from
         while (true) {
             settle()
+            started.filter { it.get().isFinishing }.forEach { started -= it; it.pause().stop().destroy() }
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return top
             // Another app's screen (the store, a browser, the settings): nothing of this app to show.
             if (intent.component?.packageName != top.packageName) { println("host: not opened: $intent"); continue }
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            top = Robolectric.buildActivity(cls, intent).setup().get()
+            top = Robolectric.buildActivity(cls, intent).also { started += it }.setup().get()
         }
     }
 
@@ -73,7 +83,7 @@ object AppHost {
         val end = System.currentTimeMillis() + timeoutMs
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            val busy = !looper.isIdle || server.inFlight() > 0
+            val busy = !looper.isIdle || server.inFlight() > 0 || rxWork.get() > 0
             looper.idle()
             val now = System.currentTimeMillis()
             if (busy) quietSince = now else if (now - quietSince >= quietMs) return
