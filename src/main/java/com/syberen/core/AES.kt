@@ -75,7 +75,7 @@ class AES @Inject constructor(
 
 
     fun decrypt(cypherText: String): String? = try {
-        decrypt(cypherText.toByteArray(charset("UTF-8")))!!.toString(charset("UTF-8"))
+        decrypt(cypherText.toByteArray(charset("UTF-8")))?.toString(charset("UTF-8"))
     } catch (e: UnsupportedEncodingException) {
         e.printStackTrace()
         null
@@ -101,6 +101,8 @@ class AES @Inject constructor(
             } catch (e: IllegalBlockSizeException) {
                 e.printStackTrace()
             } catch (e: BadPaddingException) {
+                e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }
 
