@@ -53,10 +53,10 @@ class AESCryptoInterceptor @Inject constructor(private val aes: AES) : Intercept
                 .header("app", appKey!!)
                 .build()
         }
-        // Added after the request above is built, so it is not part of it
-        requestBuilder.addHeader("Content-Type", "application/json").build()
+        // Added after the request above is built, so only the sent request carries it
+        val sentRequest = requestBuilder.addHeader("Content-Type", "application/json").build()
 
-        val response = chain.proceed(newRequest)
+        val response = chain.proceed(sentRequest)
 
 
         val originalBody = response.body!!
