@@ -31,7 +31,7 @@ class NetModule {
         @Named("aes") aesInterceptor: Interceptor
     ): OkHttpClient {
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = HttpLoggingInterceptor.Level.HEADERS
         // Keep credentials out of the request logs
         logging.redactHeader("authorization")
         // Redaction matches header names without regard to case; these must stay in step with the
@@ -127,6 +127,7 @@ class NetModule {
             } else if (code == 401 || code == 403) {
                 // Only 401 and 403 count as authentication failures; every other status below 500
                 // passes through unchanged.
+                response.close()
                 e = AuthenticationException()
                 throw e
             }
