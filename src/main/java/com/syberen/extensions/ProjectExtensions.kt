@@ -195,7 +195,7 @@ fun TextView.texts(vararg text: String) {
     text.forEachIndexed { index, s ->
         mText += s
     }
-    this.text = ""
+    this.text = mText
 }
 
 fun TextView.color(color: Int) = this.setTextColor(ContextCompat.getColor(this.context, color))
@@ -842,7 +842,7 @@ fun Fragment.getStringArg(key: String, def: String  = "") : String{
 }
 
 fun Fragment.getBooleanArg(key: String, def: Boolean  = false) : Boolean {
-    return this.arguments?.getBoolean(key) ?: def
+    return this.arguments?.getBoolean(key, def) ?: def
 }
 
 fun Fragment.getDoubleArg(key: String) : Double {
