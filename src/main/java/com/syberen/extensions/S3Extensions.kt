@@ -51,14 +51,15 @@ class S3Extensions(context: Context) {
 
     /**
      * path is "<bucket>/<folder>", e.g. URLFactory.s3BucketPath + "7/images". The file is stored
-     * public-read under the folder as "<current millis>.<extension>", and that name goes to
-     * toComplete; callers build the stored URL from it. Any failure calls onFailed.
+     * public-read under the folder as "<current millis>.<extension>" (moved on by one when an
+     * earlier name took that millisecond), and that name goes to toComplete; callers build the
+     * stored URL from it. Any failure calls onFailed.
      */
     fun uploadToBucket(path: String, file: File, listener: BaseFragment.OnImageCompleteListener) {
         val bucket = path.substringBefore('/')
         val folder = path.substringAfter('/', "").trim('/')
         val extension = file.name.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
-        val fileName = "${System.currentTimeMillis()}$extension"
+        val fileName = "${nextStamp()}$extension"
         val key = if (folder.isEmpty()) fileName else "$folder/$fileName"
 
         uploader.execute {
@@ -78,5 +79,12 @@ class S3Extensions(context: Context) {
     private companion object {
         // Uploads run one at a time, in the order they were asked for
         val uploader = Executors.newSingleThreadExecutor()
+
+        private var lastStamp = 0L
+
+        // Current millis, moved on by one when an earlier name already took it
+        @Synchronized
+        private fun nextStamp(): Long =
+            maxOf(System.currentTimeMillis(), lastStamp + 1).also { lastStamp = it }
     }
 }
