@@ -19,9 +19,9 @@ class NetworkInterceptor : Interceptor {
         // caller sees the response. Other codes pass through unchanged.
         when (response.code) {
             UNAUTHORISED ->
-                throw AuthenticationException()
+                throw AuthenticationException().also { response.close() }
             FORBIDDEN ->
-                throw AuthenticationException()
+                throw AuthenticationException().also { response.close() }
             500 -> throw ServerError("Unknown server error", response.body!!.string())
 
         }
