@@ -92,7 +92,6 @@ class AddCategoryFragment : BottomSheetDialogFragment() {
             // Blank or non-numeric input becomes 0.0 and is rejected by the price check. For
             // example, " 12.5 " gives 12.5 and "abc" gives 0.0.
             val price = binding.edtPrice.text.toString().trim().toDoubleOrNull() ?: 0.0
-            val selectedPriceUnit = unitTypes[binding.typeSpinner.selectedItemPosition]
             // Price is checked before the unit, so only one toast shows per click.
             if (price <= 0.0) activity?.let { it.toast(getString(R.string.validation_valid_price)) }
             else if (newPriceUnit.isEmpty()) {
@@ -100,6 +99,7 @@ class AddCategoryFragment : BottomSheetDialogFragment() {
             } else {
                 // The id comes from the unitTypes entry and the name from the trimmed spinner
                 // text.
+                val selectedPriceUnit = unitTypes[binding.typeSpinner.selectedItemPosition]
                 addServiceListener?.serviceAdded(price, UnitTypeProvider(selectedPriceUnit.unitTypeId,newPriceUnit))
                 dismiss()
             }
@@ -108,6 +108,7 @@ class AddCategoryFragment : BottomSheetDialogFragment() {
 
         // Runs 200 ms later on the main looper, after onViewCreated has returned.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (_binding == null) return@postDelayed
             binding.edtPrice.requestFocus()
             val imm: InputMethodManager? = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             imm?.showSoftInput(binding.edtPrice, InputMethodManager.SHOW_IMPLICIT)
