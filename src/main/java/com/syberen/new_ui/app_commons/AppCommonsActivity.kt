@@ -72,9 +72,9 @@ class AppCommonsActivity : AppCompatActivity() {
         viewModel.appCms.observe(this) { it ->
             adapter.submitList(
                 if (SessionManager.getUserType() == "Customer") {
-                    it.filter { it.user_type != "freelancer" }
+                    it.orEmpty().filter { it.user_type != "freelancer" }
                 } else {
-                    it.filter { it.user_type != "customer" }
+                    it.orEmpty().filter { it.user_type != "customer" }
                 }.toArrayList()
             )
         }
@@ -84,9 +84,9 @@ class AppCommonsActivity : AppCompatActivity() {
             // Any language other than LANGENGLISH checks the Arabic field.
             binding.btnLearnMore.visibleOrHide(
                 if (SessionManager.appLanguage == AppCommon.LANGENGLISH) {
-                    tutorials.any { !it.description_english.isNullOrEmpty() }
+                    tutorials.orEmpty().any { !it.description_english.isNullOrEmpty() }
                 } else {
-                    tutorials.any { !it.description_arabic.isNullOrEmpty() }
+                    tutorials.orEmpty().any { !it.description_arabic.isNullOrEmpty() }
                 }
             )
         }
