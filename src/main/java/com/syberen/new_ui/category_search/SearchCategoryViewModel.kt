@@ -31,6 +31,8 @@ class SearchCategoryViewModel : ViewModel() {
 
     private var searchJob: Job? = null
 
+    private var searchGeneration = 0
+
     private var clickOption = MutableLiveData<Int>()
 
     private var services = MutableLiveData<ArrayList<ServicesListResponse>>()
@@ -46,12 +48,14 @@ class SearchCategoryViewModel : ViewModel() {
         // Cancel the previous search before starting a new one; a launch still waiting to run on
         // the main thread is then skipped.
         searchJob?.cancel()
+        val generation = ++searchGeneration
         searchJob = coroutineScope.launch {
             showProgress.value = true
             ConnectionManager.dataManager.getServicesList(apiData, object :
                     ResultCallback<ResponseBody<List<ServicesListResponse>>> {
 
                 override fun <T> onSuccess(response: T) {
+                    if (generation != searchGeneration) return
                     showProgress.value = false
                     // onSuccess is generic in T, so the response is cast back to the type this
                     // callback was declared with.
@@ -62,6 +66,7 @@ class SearchCategoryViewModel : ViewModel() {
                 }
 
                 override fun onError(code: Int, msg: String) {
+                    if (generation != searchGeneration) return
                     showProgress.value = false
                     errorMsg.value = msg
                 }
