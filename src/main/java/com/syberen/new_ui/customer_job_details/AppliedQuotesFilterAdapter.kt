@@ -38,8 +38,11 @@ class AppliedQuotesFilterAdapter(var listener:(item : Pair<String, String>)-> Un
             binding.tvStatus.text = filter.second
 
             binding.imgClose.setOnClickListener {
-                removeItem(bindingAdapterPosition)
-                listener(filter)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    removeItem(position)
+                    listener(filter)
+                }
             }
 
             binding.executePendingBindings()
