@@ -115,6 +115,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
 
     private var quotes: QuotesResponse? = null
     private var jobDetails: CustomerJobDetailsResponse? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     internal var tabPosition = 0
 
     override fun inject(activityComponent: ActivityComponent) {
@@ -833,14 +834,16 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
             }
 
             // Keeps the tab header in sync with the swiped page
-            binding.jobDetailPager.registerOnPageChangeCallback(object :
+            pageChangeCallback?.let { binding.jobDetailPager.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     tabPosition = position
                     setTabs(position)
                 }
-            })
+            }
+            binding.jobDetailPager.registerOnPageChangeCallback(pageChangeCallback!!)
 
             // actionFromJob is set by jobDetailActions, so after a reload caused by a details-page
             // action the pager returns to the details page (index 1) once, and the flag is then
