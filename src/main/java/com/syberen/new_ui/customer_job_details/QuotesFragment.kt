@@ -152,7 +152,11 @@ class QuotesFragment : Fragment() {
             quoteDetails = response
             // Paginated results are appended to the current list, while the quotes observer
             // replaces it.
-            quoteDetails?.data?.toArrayList()?.let { quotesList.addAll(it) }
+            quoteDetails?.data?.toArrayList()?.let {
+                val start = quotesList.size
+                quotesList.addAll(it)
+                adapter.notifyItemRangeInserted(start, it.size)
+            }
             setDetails()
             binding.tvAllQuoteCount.text =
                 "${getString(com.syberen.R.string.showing)} ${adapter.itemCount}/${quoteDetails?.quoteCount ?: 0}"
@@ -346,7 +350,9 @@ class QuotesFragment : Fragment() {
         binding.tvAllQuoteCount.text =
             "${getString(com.syberen.R.string.showing)} ${adapter.itemCount}/${quoteDetails?.quoteCount ?: 0}"
 
-        // tells the host whether the list is scrolled to its first item
+        // tells the host whether the list is scrolled to its first item; each new list replaces
+        // the listener added for the one before
+        binding.quotesRecycler.clearOnScrollListeners()
         binding.quotesRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
