@@ -26,6 +26,8 @@ class NewWalletAdapter(val listener: TappedListener.DefaultListener) :
 
     inner class ViewHolder(val binding: ItemTransactionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBottomMargin =
+            (binding.mainCard.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
         fun bind() {
             val model = list[bindingAdapterPosition]
             val itemContext = itemView.context
@@ -55,10 +57,10 @@ class NewWalletAdapter(val listener: TappedListener.DefaultListener) :
             }
 
             //set date and time
-            val date = DateTimeUtility.getDateFromString2(model.insertDate)
-            // The time is shifted from UTC to local time, but the date above comes from the
-            // unconverted string.
+            // The timestamp is shifted from UTC to local time before both the date and the time
+            // are read from it.
             val localTimestamp = TimeFormatConverter.convertUtcToLocal(model.insertDate)
+            val date = DateTimeUtility.getDateFromString2(localTimestamp)
             val time24 = DateTimeUtility.getTime(localTimestamp)
             val time12 = TimeFormatConverter.get12HourFormatTimeLocale(time24)
             binding.tvDate.text = "$date $time12"
@@ -76,6 +78,8 @@ class NewWalletAdapter(val listener: TappedListener.DefaultListener) :
             // screen edge.
             if (bindingAdapterPosition == this@NewWalletAdapter.list.size - 1) {
                 params.bottomMargin = 0
+            } else {
+                params.bottomMargin = defaultBottomMargin
             }
             binding.executePendingBindings()
         }
