@@ -139,6 +139,7 @@ class EditCategoryFragment : BottomSheetDialogFragment() {
         // Waits 200 ms before focusing the price field, putting the cursor at the end and
         // requesting the keyboard, so this runs after the sheet is on screen.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (_binding == null) return@postDelayed
             binding.edtPrice.requestFocus()
             binding.edtPrice.setSelection(binding.edtPrice.length())
             val inputManager = activity?.
