@@ -246,6 +246,7 @@ class UploadEvidenceFragment : BottomSheetDialogFragment(), RequestMediaListener
     private fun startTimer() {
         // Each start resets the highlight to the video card. The timer then begins changing it
         // after three seconds and again every three seconds.
+        selectedItemPos = 1
         selectCard(binding.addVideoCard, binding.ivAddVideo, binding.tvAddVideo)
         unselectCard(binding.addImageCard, binding.ivAddImage, binding.tvAddImage)
         unselectCard(binding.addPDFCard, binding.ivAddPDF, binding.tvAddPDF)
