@@ -98,7 +98,7 @@ class NewFreelancerDetailsFragment : BottomSheetDialogFragment() {
                 price = showAmount(it.price)
                 unitType = it.unitType
             } else {
-                price = quote?.service_charge?.let { charge -> showAmount(charge) }.toString()
+                price = quote?.service_charge?.let { charge -> showAmount(charge) } ?: ""
                 unitType = quote?.unit_type ?: ""
             }
 
