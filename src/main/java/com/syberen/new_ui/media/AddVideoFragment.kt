@@ -304,7 +304,6 @@ class AddVideoFragment : BottomSheetDialogFragment() {
         } else {
             hasPermission(WRITE_EXTERNAL_STORAGE) &&
                     hasPermission(READ_EXTERNAL_STORAGE)
-                    && hasPermission(RECORD_AUDIO)
 
         }
     }
