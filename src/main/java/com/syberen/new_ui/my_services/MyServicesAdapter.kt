@@ -19,6 +19,7 @@ class MyServicesAdapter(private val listener: TappedListener.ParentDefaultListen
     RecyclerView.Adapter<MyServicesAdapter.ViewHolder>() {
     var serviceList: ArrayList<SubService> = arrayListOf()
     var expandPosition: Int = -1
+    private val expandedPositions = HashSet<Int>()
 
     override fun getItemCount(): Int {
         return serviceList.size
@@ -80,22 +81,35 @@ class MyServicesAdapter(private val listener: TappedListener.ParentDefaultListen
                     listener.onItemTapped(item, 4, bindingAdapterPosition, bindingAdapterPosition)
                 }
 
-                // Expanded state is read only from the list's visibility; the list, add button and
+                // Expanded state is kept per row position; the list, add button and
                 // arrow icon change together.
+                setExpanded(bindingAdapterPosition in expandedPositions)
                 expandCard.setOnClickListener {
-                    if (subSubRecycler.isVisible) {
-                        subSubRecycler.hide()
-                        addNewService.hide()
-                        btnExpand.setImageResource(R.drawable.ic_arrow_down_2)
+                    val expand = !subSubRecycler.isVisible
+                    if (expand) {
+                        expandedPositions.add(bindingAdapterPosition)
                     } else {
-                        subSubRecycler.show()
-                        addNewService.show()
-                        btnExpand.setImageResource(R.drawable.ic_arrow_up)
+                        expandedPositions.remove(bindingAdapterPosition)
                     }
+                    setExpanded(expand)
                 }
             }
             // Applies binding changes now so the row has its values before it is measured.
             binding.executePendingBindings()
+        }
+
+        private fun setExpanded(expanded: Boolean) {
+            with(binding) {
+                if (expanded) {
+                    subSubRecycler.show()
+                    addNewService.show()
+                    btnExpand.setImageResource(R.drawable.ic_arrow_up)
+                } else {
+                    subSubRecycler.hide()
+                    addNewService.hide()
+                    btnExpand.setImageResource(R.drawable.ic_arrow_down_2)
+                }
+            }
         }
     }
 
