@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -268,7 +269,9 @@ class PhotoPreviewBeforeUploadFragment : BottomSheetDialogFragment() {
         if (activity.canCaptureImage()) {
             dispatchTakePictureIntent()
         } else {
-            requestCameraPermissionsLauncher.launch(CAMERA_PERMISSION)
+            requestCameraPermissionsLauncher.launch(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.CAMERA) else CAMERA_PERMISSION
+            )
         }
     }
 
@@ -276,9 +279,7 @@ class PhotoPreviewBeforeUploadFragment : BottomSheetDialogFragment() {
         if (activity.canPickImage()) {
             pickImage()
         } else {
-            if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                requestGalleryPermissionsLauncher.launch(GALLERY_PERMISSION)
-            }
+            requestGalleryPermissionsLauncher.launch(GALLERY_PERMISSION)
         }
     }
 
