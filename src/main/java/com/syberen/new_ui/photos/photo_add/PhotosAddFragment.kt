@@ -370,9 +370,7 @@ class PhotosAddFragment : BottomSheetDialogFragment(), AddPhotoDescriptionFragme
         if (canPickImage()) {
             pickImage()
         } else {
-            if (shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE)) {
-                requestGalleryPermissionsLauncher.launch(GALLERY_PERMISSION)
-            }
+            requestGalleryPermissionsLauncher.launch(GALLERY_PERMISSION)
         }
     }
 
@@ -380,7 +378,9 @@ class PhotosAddFragment : BottomSheetDialogFragment(), AddPhotoDescriptionFragme
         if (canCaptureImage()) {
             dispatchTakePictureIntent()
         } else {
-            requestCameraPermissionsLauncher.launch(CAMERA_PERMISSION)
+            requestCameraPermissionsLauncher.launch(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(CAMERA) else CAMERA_PERMISSION
+            )
         }
     }
 
