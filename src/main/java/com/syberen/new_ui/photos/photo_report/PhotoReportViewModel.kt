@@ -24,16 +24,19 @@ class PhotoReportViewModel : ViewModel() {
      * return value.
      */
     fun reportAPI(apiRequest: ApiRequestData) {
+        showProgress.value = true
         coroutineScope.launch {
             ConnectionManager.getDataManager()
                 .reportMedia(apiRequest, object : ResultCallback<ResponseBody<Any>> {
                     override fun <T> onSuccess(data: T) {
                         // onSuccess is generic in T, so data arrives untyped; anything other than
                         // a ResponseBody here throws ClassCastException.
+                        showProgress.value = false
                         val responseBody = data as ResponseBody<*>
                         successMsgData.value = responseBody.message
                     }
                     override fun onError(responseCode: Int, errorMessage: String) {
+                        showProgress.value = false
                         errorMsgData.value = errorMessage
                     }
                 })
