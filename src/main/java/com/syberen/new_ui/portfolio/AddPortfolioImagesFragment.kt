@@ -401,9 +401,8 @@ class AddPortfolioImagesFragment : BottomSheetDialogFragment(),
 
     private val requestCameraPermissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
-    ) { resultSet ->
-        val result = resultSet.filter { it.value }
-        if (result.size == resultSet.size) dispatchTakePictureIntent()
+    ) {
+        if (canCaptureImage()) dispatchTakePictureIntent()
     }
 
     private fun pickImage() {
