@@ -232,6 +232,19 @@ class ProviderAccountTest {
         val stored = user.media.map { AppHost.server.state().file(it.url.substringAfter(AppHost.server.baseUrl())).data }
         assertEquals(pdf.readBytes().toList(), stored[0].toList())
         assertTrue(user.media.all { it.url.startsWith(AppHost.server.baseUrl() + "appbucket/production/${user.id}/") } && stored.all { it.isNotEmpty() })
+
+        // The saved PDF replaced by another file: the new file is uploaded and saved.
+        val prices = File(dir, "prices.pdf").apply { writeText("%PDF-1.4\n2 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n") }
+        val again = AppHost.clickId(backTo(home), R.id.textViewEditPortfolio)
+        AppHost.clickId(again, R.id.pDFCard)
+        sheet(again, null).findViewById<View>(R.id.icEdit)!!.performClick()
+        picked(again, ActivityResultContracts.OpenDocument().createIntent(again, arrayOf("application/pdf")), Intent().setData(Uri.fromFile(prices)))
+        sheet(again, null).findViewById<View>(R.id.btnSubmit)!!.performClick()
+        settled(again)
+        AppHost.clickId(again, R.id.buttonSave)
+        settled(again)
+        val saved = AppHost.server.state().userByPhone(phone).media.first { it.description == "Price list" }.url
+        assertEquals(prices.readBytes().toList(), AppHost.server.state().file(saved.substringAfter(AppHost.server.baseUrl()))?.data?.toList())
     }
 
     @Test

@@ -149,6 +149,7 @@ class AddPortfolioPDFFragment : BottomSheetDialogFragment() {
                 activity?.let {
                     pdfFileURI = selectedUri.toString()
                     pdfFile = FileUtils.from(activity, selectedUri)
+                    isServerUrl = false
                     // Taken from the copied file, so after a new pick it differs from oldFileName
                     // and closing then asks for confirmation.
                     fileName = pdfFile?.name ?: ""
