@@ -261,6 +261,7 @@ class EditPortfolioActivity : AppCompatActivity() {
                 // from index 0.
                 override fun onFailed() {
                     binding.progressLayout.hide()
+                    showErrorAlert(this@EditPortfolioActivity, getString(R.string.other_exception))
                 }
             })
         }
