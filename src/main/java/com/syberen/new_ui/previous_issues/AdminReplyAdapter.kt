@@ -49,7 +49,8 @@ class AdminReplyAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             binding.tvMsg.text = comments.comment
 
-            // A null or empty time leaves tvDate unchanged.
+            // A null or empty time leaves tvDate empty.
+            binding.tvDate.text = ""
             comments.updatedTime?.let {
                 if (it.isNotEmpty()) {
                     val updatedTime = TimeFormatConverter.convertUtcToLocal(comments.updatedTime)
