@@ -119,6 +119,12 @@ class IssuesHistoryAdapter(
                 adapter.submitList(it.toArrayList())
             }
 
+            if (binding.expandableLayout.isExpanded) {
+                binding.expandableLayout.collapse()
+            }
+            binding.imgExpand.rotation = 180f
+            binding.tvDescription.show()
+
             // Tapping the row toggles it. Expanding turns the arrow to 0° and hides the
             // description with inVisible, which keeps its space. Collapsing turns the arrow to
             // 180° and shows the description again.
