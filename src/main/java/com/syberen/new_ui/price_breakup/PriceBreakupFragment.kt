@@ -286,9 +286,10 @@ class PriceBreakupFragment : BottomSheetDialogFragment() {
 
                 setValues()
                 // This runs after setValues, so a returned coupon marks the state as applied
-                // whatever the job status. The wallet notice appears only for wallet coupons.
+                // for Pending jobs, matching the locked field. The wallet notice appears only
+                // for wallet coupons.
                 it.coupon?.apply {
-                    isCouponApplied = true
+                    if (this@PriceBreakupFragment.jobDetails?.db_status == "Pending") isCouponApplied = true
                     val info  = getString(R.string.label_credit_to_wallet_info)
                         .replace("{amount}", amount?.showAmount().toString(), false)
                     if (isWallet == 1) {
