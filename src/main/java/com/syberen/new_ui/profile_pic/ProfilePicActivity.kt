@@ -221,5 +221,6 @@ class ProfilePicActivity : AppCompatActivity(), ImagePickerHelper.ImagePickerRes
         )
     }
     override fun onBackPressed() {
+        if (isUserLogin == 1) super.onBackPressed()
     }
 }
