@@ -191,8 +191,8 @@ class CurrentLocationActivity : BaseActivity(), OnCameraMoveListener,
         // the map draws at once.
         mMapView?.onCreate(savedInstanceState)
         mMapView?.onResume()
-        // The location request can finish before getMapAsync hands over the map. setUpMap then
-        // finds googleMap null, so it neither moves the camera nor installs the camera listeners.
+        // The location request can finish before getMapAsync hands over the map. The map
+        // callback then runs setUpMap itself once the map is available.
         setCurrentLocation()
         try {
             MapsInitializer.initialize(applicationContext)
@@ -226,12 +226,31 @@ class CurrentLocationActivity : BaseActivity(), OnCameraMoveListener,
                     addMarker()
                 }
             }
+            if (latLngF != null) {
+                setUpMap()
+            }
         }
     }
 
     override fun onBackPressed() {
         finish()
         overridePendingTransition(R.anim.stay, R.anim.slide_out_up)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mMapView?.onResume()
+    }
+
+    override fun onPause() {
+        mMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        locationManager.stop()
+        mMapView?.onDestroy()
+        super.onDestroy()
     }
 
     override fun onCameraMove() {
@@ -348,12 +367,14 @@ class CurrentLocationActivity : BaseActivity(), OnCameraMoveListener,
         // null or empty placeId, nothing changes.
         if (locations != null) {
             val geocoder = Geocoder(this, Locale.getDefault())
+            Thread {
             try {
                 val listAddresses = geocoder.getFromLocation(
                     locations.latitude,
                     locations.longitude,
                     1
                 )
+                runOnUiThread {
                 if (listAddresses != null && listAddresses.isNotEmpty()) {
                     // Coordinates and address are replaced only when the geocoder returns at least
                     // one address. A point with no address keeps the previous values.
@@ -371,9 +392,11 @@ class CurrentLocationActivity : BaseActivity(), OnCameraMoveListener,
                     binding.editTextSearchLocation.setText(formattedAdders)
                     checkAddressAreSame()
                 }
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            }.start()
         } else if (!placeId.isNullOrEmpty()) {
             LocationUtils.getLocationPlaceDetails(placeId, this, object : SingleObserver<PlaceDetail> {
                 override fun onSuccess(placeDetail: PlaceDetail) {
