@@ -50,7 +50,7 @@ class SelectLocationViewModel : ViewModel() {
                     override fun <T> onSuccess(result: T) {
                         showProgress.value=false
                         (result as ResponseBody<List<AddressItem>>).data?.toArrayList()
-                            .let {
+                            ?.let {
                                 addresses.value=it
                             }
                     }
