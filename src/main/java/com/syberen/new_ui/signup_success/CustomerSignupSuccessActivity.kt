@@ -66,7 +66,7 @@ class CustomerSignupSuccessActivity : AppCompatActivity() {
         }
 
         // Signs in, or creates the Firebase user when it does not exist yet
-        auth.signInWithEmailAndPassword(mEmail, mPassword).addOnCompleteListener(this) { task ->
+        auth.signInWithEmailAndPassword(mEmail, mPassword).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 addUserFB()
             } else {
@@ -74,7 +74,7 @@ class CustomerSignupSuccessActivity : AppCompatActivity() {
                 if (task.exception is FirebaseAuthInvalidUserException) {
                     if ((task.exception as FirebaseAuthInvalidUserException).errorCode == "ERROR_USER_NOT_FOUND") {
                         auth.createUserWithEmailAndPassword(mEmail, mPassword)
-                            .addOnCompleteListener(this) {
+                            .addOnCompleteListener {
                                 if (it.isSuccessful) {
                                     addUserFB()
                                 }
