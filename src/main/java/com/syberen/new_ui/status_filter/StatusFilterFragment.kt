@@ -154,7 +154,7 @@ class StatusFilterFragment : BottomSheetDialogFragment(), TappedListener.Default
                 }
                 // Adds up the per-status counts, e.g. counts 3 and 5 show "8" in place of {n}.
                 var sum = 0
-                counts.forEach { sum += it.Count }
+                counts?.forEach { sum += it.Count }
                 binding.buttonSend.show()
                 binding.buttonSend.text =
                     (getString(R.string.show_n_results).replace(
