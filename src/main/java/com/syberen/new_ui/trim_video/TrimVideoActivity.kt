@@ -151,7 +151,8 @@ class TrimVideoActivity : AppCompatActivity() {
                     Player.STATE_READY -> {
                         isVideoEnded = false
 
-                        binding.imagePlayPause.visibility = View.GONE
+                        binding.imagePlayPause.visibility =
+                            if (exoPlayer?.playWhenReady == true) View.GONE else View.VISIBLE
                         startProgress()
                         Timber.tag("checking-->2").d("Ready")
                     }
@@ -218,10 +219,10 @@ class TrimVideoActivity : AppCompatActivity() {
         }
 
         binding.seekBar.seekbarController.setOnSeekbarFinalValueListener {
-            // Only positions from one second after the range start up to just before its end seek
-            // directly. A value exactly equal to lastMinValue or lastMaxValue matches no branch
+            // Only positions from the range start up to just before its end seek
+            // directly. A value exactly equal to lastMaxValue matches no branch
             // and does nothing.
-            if (it.toLong() < lastMaxValue && it.toLong() >= lastMinValue + 1) {
+            if (it.toLong() < lastMaxValue && it.toLong() >= lastMinValue) {
                 seekTo(it.toLong())
             } else { // this else will happen when your time is exceeding maximum time.
                 // we will set full time to the controller so that you can't move above your actual selected maximum time
@@ -271,6 +272,7 @@ class TrimVideoActivity : AppCompatActivity() {
      * and set each frame in one of the thumbnail imageviews
      */
     private fun loadThumbnails() {
+        Thread {
         val retriever = MediaMetadataRetriever()
         try {
 
@@ -282,7 +284,7 @@ class TrimVideoActivity : AppCompatActivity() {
             for (imageView in imageViews) {
                 val bitmap =
                     retriever.getFrameAtTime(gap * i * 1000 * 1000)
-                imageView.setImageBitmap(bitmap)
+                runOnUiThread { imageView.setImageBitmap(bitmap) }
                 // This keeps i from exceeding totalDuration.
                 if (i < totalDuration) i++
             }
@@ -297,6 +299,7 @@ class TrimVideoActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
         }
+        }.start()
 
     }
 
@@ -332,6 +335,7 @@ class TrimVideoActivity : AppCompatActivity() {
     }
 
     private fun startTrimming() {
+        if (transformer != null) return
         if (isValidVideo) {
             try {
                 externalCacheFile = createExternalCacheFile()
@@ -400,6 +404,8 @@ class TrimVideoActivity : AppCompatActivity() {
                     exportException: ExportException
                 ) {
                     Timber.tag("videoTrim ->").d("onError $exportException")
+                    transformer = null
+                    binding.progressBar.hide()
                     exportException.message?.let {
                         this@TrimVideoActivity.toast(
                             it
@@ -463,6 +469,7 @@ class TrimVideoActivity : AppCompatActivity() {
                         //Error
 
                         binding.progressBar.hide()
+                        transformer = null
                         toast(failureMessage)
                     }
                 }
@@ -472,6 +479,7 @@ class TrimVideoActivity : AppCompatActivity() {
                     runOnUiThread {
                         //Cancelled
                         binding.progressBar.hide()
+                        transformer = null
                         toast("Cancelled")
                     }
                 }
