@@ -39,7 +39,7 @@ public class FileCacheHandler {
                 LogMessage.e(Log.getStackTraceString(e));
             }
         }
-        // Stays empty when creating or opening the file failed before the path was set.
+        // Stays empty when creating, opening or copying the file failed.
         return newFileLocation;
     }
 
@@ -59,6 +59,7 @@ public class FileCacheHandler {
             }
         } catch (Exception e) {
             LogMessage.e(Log.getStackTraceString(e));
+            throw new RuntimeException(e);
         }
     }
 }
