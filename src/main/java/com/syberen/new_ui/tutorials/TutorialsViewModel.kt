@@ -57,7 +57,7 @@ class TutorialsViewModel : ViewModel() {
                     // onSuccess is generic, so the response is cast back to the body type
                     // requested.
                     val response = response as ResponseBody<List<TutorialResponse>>
-                    mutableTutorials.value = response.data?.toArrayList()
+                    mutableTutorials.value = response.data?.toArrayList() ?: ArrayList()
                 }
 
                 override fun onError(code: Int, msg: String) {
