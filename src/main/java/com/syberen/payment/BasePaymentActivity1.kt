@@ -56,6 +56,11 @@ open class BasePaymentActivity1 : BaseActivity(), CheckoutIdRequestListener {
         outState.putString(STATE_RESOURCE_PATH, resourcePath)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_RESOURCE_PATH, resourcePath)
+    }
+
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.inject(this)
     }
