@@ -483,6 +483,7 @@ class ProceedToPayActivity : PaymentFlowActivity() {
 
         }, {
             hideLoader()
+            showAlertMessage(it.message)
             true
         })
     }
@@ -495,6 +496,7 @@ class ProceedToPayActivity : PaymentFlowActivity() {
             finish()
         }, {
             hideLoader()
+            showAlertMessage(it.message)
             true
         })
     }
