@@ -126,6 +126,7 @@ class CreateAccountFragment : BaseFragment() {
                 binding.freelancerGroup.show()
                 binding.tvRegistrationHint.text = getString(R.string.freelancer_registration_hint)
                 // Switching to freelancer always re-selects the individual radio.
+                isBusiness=0
                 binding.radioBusiness.isChecked = false
                 binding.radioIndividual.isChecked = true
 
