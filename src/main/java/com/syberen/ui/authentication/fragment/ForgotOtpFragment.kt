@@ -135,6 +135,8 @@ class ForgotOtpFragment : BaseFragment() {
             activity?.registerReceiver(
                 smsBroadcastReceiver,
                 intentFilter,
+                SmsRetriever.SEND_PERMISSION,
+                null,
                 Context.RECEIVER_EXPORTED
             )
         }
@@ -147,7 +149,9 @@ class ForgotOtpFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        activity?.unregisterReceiver(smsBroadcastReceiver)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            activity?.unregisterReceiver(smsBroadcastReceiver)
+        }
     }
 
     private fun setPhoneAndCodeDetails() {
