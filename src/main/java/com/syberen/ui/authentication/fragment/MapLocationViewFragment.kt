@@ -105,6 +105,8 @@ class MapLocationViewFragment: BaseFragment(),
         } catch (e: Exception) {
             e.printStackTrace()
             Log.w("My Current address", "Canont get Address!")
+            formattedAdders = ""
+            _binding?.editTextSearchLocation?.setText("")
         }
     }
 
@@ -158,6 +160,13 @@ class MapLocationViewFragment: BaseFragment(),
         }
         else{
             setCurrentLocation()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LocationManager.REQUEST_CHECK_PERMISSION && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+            mMap?.let { onMapReady(it) }
         }
     }
 
@@ -333,8 +342,8 @@ class MapLocationViewFragment: BaseFragment(),
     fun hideKeyboard1() {
         // Hides the keyboard 500 ms later rather than at once.
         Handler().postDelayed({
-            (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                .hideSoftInputFromWindow(view?.windowToken, 0)
+            (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                ?.hideSoftInputFromWindow(view?.windowToken, 0)
         }, 500)
     }
     override  fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -391,6 +400,9 @@ class MapLocationViewFragment: BaseFragment(),
                 if (e is IOException) {
                     Log.d("tag", "e" + e.localizedMessage)
                 }
+                formattedAdders = ""
+                finalCity = null
+                _binding?.editTextSearchLocation?.setText("")
             }
         }
         else if (placeId != null && placeId.isNotEmpty()) {
