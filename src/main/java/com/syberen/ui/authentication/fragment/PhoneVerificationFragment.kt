@@ -179,8 +179,12 @@ class PhoneVerificationFragment : BaseFragment() {
             activity?.registerReceiver(
                 smsBroadcastReceiver,
                 intentFilter,
-                Context.RECEIVER_NOT_EXPORTED
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                Context.RECEIVER_EXPORTED
             )
+        } else {
+            activity?.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
         }
     }
 
