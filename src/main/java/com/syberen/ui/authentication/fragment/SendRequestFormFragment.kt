@@ -329,7 +329,8 @@ class SendRequestFormFragment : BaseFragment(), EasyPermissions.PermissionCallba
                 // Advances the 1-based position through 1..4 and wraps 4 back to 1; the pager is
                 // 0-based, so position 2 shows page 1.
                 selectedItemPos = if(selectedItemPos == 4) 1 else (selectedItemPos+1)
-                binding.hintViewPager.setCurrentItem((selectedItemPos - 1),true)
+                val page = selectedItemPos - 1
+                activity?.runOnUiThread { _binding?.hintViewPager?.setCurrentItem(page, true) }
                 when(selectedItemPos){
                     1 -> {
                         selectCard(binding.addVideoCard,binding.ivAddVideo,binding.tvAddVideo)
@@ -806,6 +807,7 @@ class SendRequestFormFragment : BaseFragment(), EasyPermissions.PermissionCallba
         // Observed from onCreate with the fragment as owner, so the observer is registered once
         // and outlives view recreation. An empty or null result counts as no providers found.
         customerBookingFlowViewModel.findProviderLiveData.observe(this, { response ->
+            hideLoader()
             if (!response.data.isNullOrEmpty()) {
                 gotoSelectDatePage()
             }else {
