@@ -234,7 +234,6 @@ class AuthenticationViewModel @Inject constructor(private val userRepository: Au
             }
             // When no user details are stored, none of these fields is filled and the edit request
             // still goes out, without even the image.
-            data.user_signup_step = "all_done"
 
 
         }
