@@ -483,7 +483,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                                 }
                         }
                     } else {
-                        openHome()
+                        if (isOpenHome) openHome()
                     }
                 }
             }
@@ -698,7 +698,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                 //listener for snackbar button
                 appUpdateManager.completeUpdate()
             }
-            snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+            snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
             //Finally show the snackbar
             snackbar.show()
         }
@@ -722,7 +722,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                         /*Find out when the download is complete*/
                         appUpdateManager.registerListener(appUpdatedListener)
                     }
-                    appUpdateManager.startUpdateFlowForResult(
+                    if (appUpdateType != null) appUpdateManager.startUpdateFlowForResult(
                         appUpdateInfo,
                         appUpdateType!!,
                         this,
@@ -750,6 +750,11 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         }
 
 
+    }
+
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(appUpdatedListener)
+        super.onDestroy()
     }
 
     override fun onResume() {
