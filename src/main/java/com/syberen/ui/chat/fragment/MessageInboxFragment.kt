@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreSettings
@@ -195,12 +196,16 @@ class MessageInboxFragment : BaseFragment() {
                 Log.e("listener", error.message ?: "")
                 error.printStackTrace()
                 return@EventListener
-            } else if (value?.documents.isNullOrEmpty()) {
+            } else if (value?.documents.isNullOrEmpty() && value?.documentChanges.isNullOrEmpty()) {
                 Timber.tag("chatCheck-->").d("4")
                 setChatList()
                 return@EventListener
             }
             for (dc in value!!.documentChanges!!) {
+                if (dc.type == DocumentChange.Type.REMOVED) {
+                    recentChatList.removeIf { it.docId == dc.document.id }
+                    continue
+                }
                 Timber.tag("Messaes").e(gson.toJson(dc.document.data))
 
                 // Documents that Gson maps to null are skipped.
