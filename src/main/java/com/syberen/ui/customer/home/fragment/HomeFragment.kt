@@ -65,6 +65,7 @@ class HomeFragment : BaseFragment(), SubCategoriesAdapter.ClickListener,
     private val binding get() = _binding!!
 
     private var bannerListImages: ArrayList<GetBannerListResponse> = ArrayList()
+    private var sdbBannerItem: GetBannerListResponse? = null
     var servicesListResponse: ArrayList<ServicesListResponse> = ArrayList()
     var subservicesListResponse: ArrayList<SubServicesListResponse> = ArrayList()
 
@@ -235,6 +236,8 @@ class HomeFragment : BaseFragment(), SubCategoriesAdapter.ClickListener,
         providerJobsViewModel.getSdbDetails.observe(
             this,
             { responseBody ->
+                sdbBannerItem?.let { previous -> bannerListImages.removeAll { it === previous } }
+                sdbBannerItem = null
                 responseBody.data?.takeIf { it.isNotEmpty() }?.get(0)?.let { sdbItem ->
                     Timber.tag("sdbItem-->").d(sdbItem.logAsJson())
 
@@ -272,6 +275,7 @@ class HomeFragment : BaseFragment(), SubCategoriesAdapter.ClickListener,
                     // existing banners either way.
                     if (sdbItem.isBannerActive == 1) {
                         bannerListImages.add(bannerItem)
+                        sdbBannerItem = bannerItem
                     }
                 }
                 setHeaderViewPagerDots(bannerListImages)
