@@ -76,6 +76,7 @@ class NotificationFragment : BaseFragment(),
 
     override fun bindData() {
         binding.noData.tvEmptyMsg.text = getString(R.string.no_notifications_yet)
+        page = 1
         callApiGetNotificationList()
         setUpNotificationRecyclerView()
     }
