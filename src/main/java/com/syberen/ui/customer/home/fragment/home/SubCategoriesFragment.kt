@@ -90,7 +90,7 @@ class SubCategoriesFragment : BaseFragment(), TappedListener.ParentDefaultListen
                     hideLoader()
                     // Null data leaves the list unchanged. The adapter copies items in submitList,
                     // so this list stays the fragment's own lookup for onItemTapped.
-                    it.data?.let { response -> subServicesList.addAll(response) }
+                    it.data?.let { response -> subServicesList.clear(); subServicesList.addAll(response) }
                     subservicesAdapter.submitList(subServicesList)
                     subservicesAdapter.notifyDataSetChanged()
                 }, {
