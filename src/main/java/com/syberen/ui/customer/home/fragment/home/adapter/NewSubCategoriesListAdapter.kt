@@ -23,6 +23,8 @@ class NewSubCategoriesListAdapter(
 
     var serviceList: ArrayList<SubServicesListResponse> = arrayListOf()
 
+    private val expandedStates = HashMap<Int, Boolean>()
+
     override fun getItemCount(): Int = serviceList.size
 
     override fun onBindViewHolder(holder: NewSubCategoriesListAdapter.ViewHolder, position: Int) {
@@ -52,11 +54,27 @@ class NewSubCategoriesListAdapter(
 
         serviceList.addAll(list)
 
+        expandedStates.clear()
+
         notifyDataSetChanged()
     }
 
     inner class ViewHolder(private val binding: ItemSelectSubCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultExpanded = binding.subSubRecycler.isVisible
+
+        private fun applyExpanded(expanded: Boolean) {
+            if (expanded) {
+                binding.subSubRecycler.show()
+                binding.tvServiceName.setTextColor(binding.tvServiceName.context.getColor(R.color.colorPrimary))
+                binding.btnExpand.rotation = 0F
+            } else {
+                binding.subSubRecycler.hide()
+                binding.tvServiceName.setTextColor(binding.tvServiceName.context.getColor(R.color.brandDarkBlue))
+                binding.btnExpand.rotation = 180F
+            }
+        }
+
         fun bind() {
 
             val customData = serviceList[bindingAdapterPosition]
@@ -76,16 +94,19 @@ class NewSubCategoriesListAdapter(
             binding.subSubRecycler.adapter = subSubServicesAdapter
             subSubServicesAdapter.submitList(customData.serviceDetails)
 
-            // Expanded state lives only in the view's visibility, so a recycled holder keeps
-            // whatever state its previous card had.
+            // Expanded state is kept per position and reapplied on bind, so a recycled holder
+            // shows its own card's state.
+            applyExpanded(expandedStates[bindingAdapterPosition] ?: defaultExpanded)
             binding.expandCard.setOnClickListener {
                 if (binding.subSubRecycler.isVisible) {
+                    expandedStates[bindingAdapterPosition] = false
                     binding.subSubRecycler.hide()
                     binding.tvServiceName.setTextColor(
                         binding.tvServiceName.context.getColor(R.color.brandDarkBlue)
                     )
                     binding.btnExpand.rotation = 180F
                 } else {
+                    expandedStates[bindingAdapterPosition] = true
                     binding.subSubRecycler.show()
                     binding.tvServiceName.setTextColor(
                         binding.tvServiceName.context.getColor(R.color.colorPrimary)
