@@ -102,6 +102,7 @@ class MyJobFragment : BaseFragment(), StatusFilterFragment.FilterListener {
 
     private fun setTabs(tab: Int) {
         if (currentTabPos == tab) return
+        currentTabPos = tab
         when (tab) {
             1 -> {
                 binding.customerTabs.view1.setBackgroundColor(resources.getColor(R.color.colorPrimary))
@@ -159,6 +160,7 @@ class MyJobFragment : BaseFragment(), StatusFilterFragment.FilterListener {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        currentTabPos = 0
     }
 
     private fun observeStatusDetailsAPI() {
