@@ -28,6 +28,9 @@ class HistoryJobsAdapter(
         val binding: RowHistoryMyjobBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultDisagreeTint = binding.btnDisagree.backgroundTintList
+        private val defaultDisagreeTextColors = binding.btnDisagree.textColors
+
         fun bind() {
             // Uses bindingAdapterPosition rather than the position passed to onBindViewHolder,
             // which is the same value while binding runs.
@@ -154,6 +157,8 @@ class HistoryJobsAdapter(
                             rejectPayLayout.hide()
                             tvFinalPrice.hide()
                             agreeDisagreeLayout.show()
+                            btnDisagree.backgroundTintList = defaultDisagreeTint
+                            btnDisagree.setTextColor(defaultDisagreeTextColors)
                         } else {
                             tvNewStatus.setBackgroundColor(context.getColor(R.color.statusLightGreen))
                             tvActionRequired.hide()
