@@ -46,8 +46,10 @@ class SelectedStatusAdapter(var listener: TappedListener.DefaultListener) :
                 mainCard.strokeColor = color
                 tvStatus.setTextColor(color)
                 binding.imgClose.setOnClickListener {
-                    removeItem(bindingAdapterPosition)
-                    listener.onItemTapped(favouriteItem,1,bindingAdapterPosition)
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    removeItem(position)
+                    listener.onItemTapped(favouriteItem,1,position)
                 }
             }
             binding.executePendingBindings()
