@@ -106,7 +106,7 @@ class HistoryJobsFragment : BaseFragment(), HistoryJobsAdapter.ClickListener, Ta
 
     private fun setupStatusRecycler() {
         binding.statusRecycler.adapter = statusAdapter
-        val statuses = AppData.selectedActiveFilters
+        val statuses = AppData.selectedHistoryFilters
         binding.filterAppliedLayout.show(statuses.isNotEmpty())
         statusAdapter.submitList(statuses)
     }
@@ -197,6 +197,8 @@ class HistoryJobsFragment : BaseFragment(), HistoryJobsAdapter.ClickListener, Ta
             // A NoDataException on a later page leaves isLoading false. That ends paging and keeps
             // the current list on screen.
             if (it is NoDataException && page == 1) {
+                jobsListResponse.clear()
+                jobsAdapter.notifyDataSetChanged()
                 binding.noData.visibility = View.VISIBLE
             }
             true
