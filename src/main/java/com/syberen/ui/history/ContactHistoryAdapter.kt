@@ -38,6 +38,10 @@ class ContactHistoryAdapter : RecyclerView.Adapter<ContactHistoryAdapter.ViewHol
             else
                 binding.tvTitleExpanded.text = item.subject
 
+            binding.imgExpand.setImageResource(R.drawable.ic_dashboard_arrow_next)
+            binding.expandableLayout.collapse()
+            binding.tvTitleExpanded.hide()
+
             // The listener is set again on every bind. Expanded state is read from the view
             // itself, not from the item.
             binding.rootLayout.setOnClickListener {
