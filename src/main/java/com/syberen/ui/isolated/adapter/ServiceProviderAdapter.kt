@@ -86,8 +86,9 @@ class ServiceProviderAdapter(
                 }
 
                 // Only the first service sets the price. If the list is null or empty, the price
-                // text is left as it was. For example, price 25 with unit "hour" gives the
+                // text is cleared. For example, price 25 with unit "hour" gives the
                 // currency string, showAmount's text for 25, then "/hour".
+                textViewPrice.text = ""
                 item.service_details?.let { i ->
                     i.getOrNull(0)?.let {
                         val cUnit = it.unitType
