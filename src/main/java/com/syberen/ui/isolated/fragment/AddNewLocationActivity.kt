@@ -77,7 +77,7 @@ class AddNewLocationActivity : BaseActivity(), OnCameraMoveListener {
 
     /**
      * Only the first result's first address line is used. With no result, the field and
-     * formattedAdders keep their old values. Geocoder exceptions are printed and dropped.
+     * formattedAdders keep their old values. Geocoder exceptions are printed and clear both.
      */
     private fun setCurrentAddress() {
         val geocoder: Geocoder
@@ -92,6 +92,8 @@ class AddNewLocationActivity : BaseActivity(), OnCameraMoveListener {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.editTextAddress.setText("")
+            formattedAdders = ""
         }
     }
 
@@ -210,8 +212,8 @@ class AddNewLocationActivity : BaseActivity(), OnCameraMoveListener {
     }
 
     /**
-     * Listeners attach only when googleMap is already set. A fix arriving before getMapAsync
-     * completes registers nothing.
+     * Listeners attach only when googleMap is already set. getMapAsync also calls this, so a fix
+     * arriving before the map is delivered still gets listeners.
      */
     private fun setUpMap() {
         if (latLngF != null && googleMap != null) {
@@ -281,6 +283,7 @@ class AddNewLocationActivity : BaseActivity(), OnCameraMoveListener {
             googleMap?.uiSettings?.isMyLocationButtonEnabled = false
             googleMap?.uiSettings?.isCompassEnabled = false
             googleMap?.uiSettings?.isMapToolbarEnabled = false
+            setUpMap()
 
             // The per-frame listener is attached only when the session holds stored coordinates.
             if(SessionManager.latitude.isNotEmpty() && SessionManager.longitude.isNotEmpty()){
