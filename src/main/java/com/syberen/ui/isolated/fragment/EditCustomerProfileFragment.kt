@@ -55,6 +55,7 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
     private var isRequestForGenderChange = 0
     private var latitude: Double = 0.0
     private var longitude: Double = 0.0
+    private var isLocationPicked = false
     /**
      * Empty means no new photo was picked, so saving skips the upload.
      */
@@ -82,6 +83,8 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
                         @Suppress("DEPRECATION")
                         result.data?.getParcelableExtra("country")
                     }
+                isNewPhnNoVerified = 0
+                binding.textViewChangeRequest.text = getString(R.string.label_verify)
                 binding.editTextCode.setText(country?.dialCode)
             }
         }
@@ -128,8 +131,8 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
         toolbar.showToolbar(false)
         setClickListners()
         setUserDetails()
-        // A device fix arriving later replaces the coordinates loaded from the profile and also
-        // any picked on the map. Whichever arrives last is what gets saved.
+        // A device fix arriving later replaces the coordinates loaded from the profile, but not
+        // any picked on the map.
         locationManager.triggerLocation(this@EditCustomerProfileFragment)
     }
 
@@ -229,7 +232,7 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
                     // U+202D/U+202C direction marks, so a wrapped but unchanged number still
                     // matches. An unchanged number and code save directly. Otherwise saving needs
                     // a verified new number.
-                    if (phoneNumber == binding.editTextPhoneNumber.text.toString().replace("\u202D", "") && countryCode == binding.editTextCode.text.toString()
+                    if (phoneNumber == binding.editTextPhoneNumber.text.toString().replace("\u202D", "").replace("\u202C", "") && countryCode == binding.editTextCode.text.toString()
                             .replace("\u202D", "").replace("\u202C", "")
                     ) {
                         callApiEditProfile()
@@ -291,7 +294,9 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
 
                     binding.editTextPhoneNumber.addTextChangedListener(object : TextWatcher {
                         override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                            // Any edit to the number moves the label back to "Verify".
+                            // Any edit to the number moves the label back to "Verify" and clears
+                            // the earlier verification.
+                            isNewPhnNoVerified = 0
                             binding.textViewChangeRequest.text = getString(R.string.label_verify)
                         }
 
@@ -414,6 +419,7 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
                 latitude = latitude1?.latitude ?: 0.0
                 val logitude = it.getParcelableExtra<LatLng>("finalLatLng")
                 longitude = logitude?.longitude ?: 0.0
+                isLocationPicked = true
                 binding.editTextLocation.setText(formattedAdders)
             }
         } else if (requestCode == AppCommon.RequestCode.PHONE_VERIFICATION) {
@@ -548,10 +554,12 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
      * elsewhere.
      */
     override fun onLocationAvailable(latLng: LatLng) {
-        this.latitude = latLng.latitude
-        this.longitude = latLng.longitude
-        SessionManager.setLatitude(latitude.toString())
-        SessionManager.setLongitude(longitude.toString())
+        if (!isLocationPicked) {
+            this.latitude = latLng.latitude
+            this.longitude = latLng.longitude
+        }
+        SessionManager.setLatitude(latLng.latitude.toString())
+        SessionManager.setLongitude(latLng.longitude.toString())
     }
 
     override fun onFail(status: LocationManager.LocationListener.Status) {
