@@ -308,7 +308,7 @@ class EditLocationActivity : BaseActivity() {
 
         }
 
-        googleMap!!.setOnCameraIdleListener {
+        googleMap?.setOnCameraIdleListener {
             latLngF = googleMap!!.cameraPosition.target
             getAddressData(latLngF, null)
         }
@@ -341,30 +341,34 @@ class EditLocationActivity : BaseActivity() {
      */
     private fun getAddressData(locations: LatLng?, placeId: String?) {
         if (locations != null) {
-            try {
-                // getFromLocation blocks the calling thread. Any exception, such as no geocoder
-                // service, is swallowed and leaves the form unchanged.
-                val geocoder = Geocoder(this, Locale.getDefault())
-                val addresses: List<Address>? =
-                    geocoder.getFromLocation(locations.latitude, locations.longitude, 1)
-                if (addresses != null && addresses.isNotEmpty()) {
-                    latLngF = LatLng(locations.latitude, locations.longitude)
-                    latitude = locations.latitude
-                    longitude = locations.longitude
-                    latitude = locations.latitude
-                    val address: Address =
-                        addresses[0]
-                    formattedAdders =
-                        address.getAddressLine(0)
-                    // Falls back to subAdminArea when the result has no locality.
-                    finalCity = address.locality ?: addresses[0].subAdminArea
+            Thread {
+                try {
+                    // getFromLocation blocks the calling thread. Any exception, such as no geocoder
+                    // service, is swallowed and leaves the form unchanged.
+                    val geocoder = Geocoder(this, Locale.getDefault())
+                    val addresses: List<Address>? =
+                        geocoder.getFromLocation(locations.latitude, locations.longitude, 1)
+                    if (addresses != null && addresses.isNotEmpty()) {
+                        runOnUiThread {
+                            latLngF = LatLng(locations.latitude, locations.longitude)
+                            latitude = locations.latitude
+                            longitude = locations.longitude
+                            latitude = locations.latitude
+                            val address: Address =
+                                addresses[0]
+                            formattedAdders =
+                                address.getAddressLine(0)
+                            // Falls back to subAdminArea when the result has no locality.
+                            finalCity = address.locality ?: addresses[0].subAdminArea
 
-                    addMarker()
-                    binding.editTextAddress.setText(formattedAdders)
+                            addMarker()
+                            binding.editTextAddress.setText(formattedAdders)
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            }.start()
         } else if (!placeId.isNullOrEmpty()) {
             LocationUtils.getLocationPlaceDetails(placeId, this, object :
                 SingleObserver<PlaceDetail> {
