@@ -327,12 +327,20 @@ class BookingTest {
     }
 
     @Test
-    fun job22_aRequestWithOnlyANoteSentToAllFreelancers() {
+    fun job22_aRequestWithANoteAndAPhotoSentToAllFreelancers() {
         val a = provider("508000035", 321).first
         val b = provider("508000036", 321).first
         customer("508000017")
         val form = form(login("508000017"), "Electrical", "Socket repair")
         note(form, "Two sockets in the kitchen")
+        click(form, R.id.addImageCard)
+        val photos = sheet(form)
+        click(form, R.id.btnGallery, photos)
+        answer(form, Intent().setData(photo("socket.png")))
+        answer(form, AppHost.follow(form))
+        sheet(form).findViewById<EditText>(R.id.edtDescription).setText("Socket")
+        click(form, R.id.buttonSend, sheet(form))
+        click(form, R.id.btnPositive, photos)
         savedAddress(form)
         val list = click(form, R.id.buttonSendReq)
         AppHost.settle(500)
@@ -341,6 +349,10 @@ class BookingTest {
         assertTrue(texts(ask).contains(list.getString(R.string.send_to_all_msg).replace("X", "2")))
         send(shown(ask).first { (it as TextView).text.toString() == list.getString(R.string.label_yes) })
         assertEquals(setOf(a, b), store.quotesOf(jobOf("508000017").id).map { it.providerId }.toSet())
+        // Sent to all, the photo is uploaded as it is for chosen freelancers.
+        val image = jobOf("508000017").images.single()
+        assertEquals("Socket", image.description)
+        assertTrue(store.file(image.url.substringAfter(AppHost.server.baseUrl())).data.isNotEmpty())
     }
 
     @Test

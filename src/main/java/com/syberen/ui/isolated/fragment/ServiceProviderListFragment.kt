@@ -174,6 +174,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
                 selectAllFreelancers()
             }
             binding.btnSendToSelected -> {
+                sendToAll = false
                 sendRequest()
             }
             binding.tvLoadMore -> {
@@ -183,7 +184,6 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
     }
 
     private fun sendRequest() {
-        sendToAll = false
         // Guests cannot send a request. They get the login or register choice instead.
         if (SessionManager.isGuest()) {
             activity?.let {
@@ -234,7 +234,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
                 getString(R.string.label_no),
                 onPositionButtonClick = {
                     sendToAll = true
-                    callApiSendRequest()
+                    sendRequest()
                 }, onNegetiveButtonClick = {
 
                 })
@@ -312,7 +312,7 @@ class ServiceProviderListFragment : BaseFragment(), FreelancerDetailsFragment.Fr
             // This is empty when the request has no media.
             apiRequestData.images = uploadedList
 
-            it.orderRequestId?.let { orderRequestId -> jobId = orderRequestId.toInt() }
+            jobId = it.orderRequestId?.toInt() ?: 0
             customerBookingFlowViewModel.callsendRequestWs(apiRequestData)
         }
     }
