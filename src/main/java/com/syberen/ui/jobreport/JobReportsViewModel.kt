@@ -56,9 +56,8 @@ class JobReportsViewModel(private val jobId: Int) : ViewModel() {
                 showProgress.value = false
                 val body = responseModel as ResponseBody<List<ReportHistoryResponse>>
                 val response = body.data
-                // A null data field posts null, so observers of getReports see null rather than an
-                // empty list.
-                jobReports.value = response?.toArrayList()
+                // A null data field posts an empty list, so observers of getReports never see null.
+                jobReports.value = response?.toArrayList() ?: ArrayList()
             }
 
             override fun onError(code: Int, msg: String) {
