@@ -248,7 +248,7 @@ class PdfActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
             // info texts below.
             val st_asked = invoiceDetails.lahtha_commision.toInt()
             // e.g. service 200 + additional 50 - discount 30 = 220, and at 10 that gives 22.0.
-            val syberenComm = newTotal / 100.0 * st_asked
+            val syberenComm = if (invoiceDetails.lahtha_commission_type == "F") st_asked.toDouble() else newTotal / 100.0 * st_asked
             val wallet = invoiceDetails.isWallet
             val couponDiscount=invoiceDetails.couponAmount
             // The coupon is deducted only when it is non-null and the job was not paid by wallet
@@ -587,7 +587,7 @@ class PdfActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
             if (isFromInvoice2) "tax_invoice_2_${timeSpoken}.pdf" else "tax_invoice_${timeSpoken}.pdf")
 
         try {
-            pdfDocument.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { pdfDocument.writeTo(it) }
             // The authority must match the FileProvider declared for packageName + ".provider".
             // Otherwise getUriForFile throws IllegalArgumentException.
             globalUri = FileProvider.getUriForFile(this, applicationContext.packageName + ".provider",
