@@ -144,7 +144,7 @@ class ChangePhoneOtpVerificationFragment : BaseFragment() {
         }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            activity?.registerReceiver(smsBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            activity?.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         }
     }
 
@@ -157,7 +157,9 @@ class ChangePhoneOtpVerificationFragment : BaseFragment() {
     // unregister receiver
     override fun onStop() {
         super.onStop()
-        activity?.unregisterReceiver(smsBroadcastReceiver)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            activity?.unregisterReceiver(smsBroadcastReceiver)
+        }
     }
 
     private fun getCallsendOTPForChangePhone() {
@@ -281,6 +283,7 @@ class ChangePhoneOtpVerificationFragment : BaseFragment() {
     }
 
     private fun startTimeCounter() {
+        if (::timer.isInitialized) timer.cancel()
         isTimerRunning = true
         timer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
