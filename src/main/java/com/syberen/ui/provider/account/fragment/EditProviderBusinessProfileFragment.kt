@@ -64,6 +64,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
     private var address=""
     private var latitude = 0.0
     private var longitude = 0.0
+    private var isLocationPicked = false
     private var profileImage=""
     /**
      * The file name of the current profile image. It is sent instead when an upload returns an
@@ -94,6 +95,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
                 @Suppress("DEPRECATION")
                 result.data?.getParcelableExtra<Country>("country")
             }
+            isNewPhnNoVerified = 0
             binding.editTextCode.setText(country?.dialCode)
             // A new dial code puts the button back into the verify state, so the new code and
             // number pair must pass OTP before saving.
@@ -264,7 +266,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
             binding.buttonSave -> {
                 if (isValid()){
                     // Strip Unicode directional formatting marks before comparing
-                    if (phoneNumber == binding.editTextPhoneNumber.text.toString().replace("\u202d","") && countryCode==binding.editTextCode.text.toString().replace("\u202d","")
+                    if (phoneNumber == binding.editTextPhoneNumber.text.toString().replace("\u202d","").replace("\u202c","") && countryCode==binding.editTextCode.text.toString().replace("\u202d","")
                             .replace("\u202c","")){
 
                         callApiEditProfile()
@@ -329,7 +331,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
                 if (!SessionManager.getLongitude().isNullOrEmpty())
                     longitude = SessionManager.getLongitude().toDouble()
                 Log.d("Tag", "latitude>>$latitude$longitude")
-                getCompleteAddressString(latitude, longitude)
+                getCompleteAddressStrings(latitude, longitude)
 
             }
             // Opens the map picker. The result comes back in onActivityResult with
@@ -392,6 +394,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
                             count: Int
                         ) {
                             // Any edit to the number requires verifying it again.
+                            isNewPhnNoVerified = 0
                             binding.textViewChangeRequest.text = getString(R.string.label_verify)
                             binding.textViewChangeRequest.setTextColor(resources.getColor(R.color.colorBlue))
 
@@ -520,6 +523,7 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
                 val myLocationDetails = data.getStringExtra("formattedAdders")
                 latitude=data.getParcelableExtra<LatLng>("finalLatLng")?.latitude?:0.0
                 longitude=data.getParcelableExtra<LatLng>("finalLatLng")?.longitude?:0.0
+                isLocationPicked = true
                 binding.editTextLocation.setText(myLocationDetails)
             }
         }else if(requestCode == AppCommon.RequestCode.PHONE_VERIFICATION && resultCode == Activity.RESULT_OK){
@@ -688,14 +692,16 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
     }
 
     /**
-     * Stores the fix in the session only. The address field changes when the flexible location
-     * button is tapped.
+     * Stores the fix in the session, and in latitude and longitude unless a place was picked on
+     * the map. The address field changes when the flexible location button is tapped.
      */
     override fun onLocationAvailable(latLng: LatLng) {
-        latitude = latLng.latitude
-        longitude = latLng.longitude
-        SessionManager.setLatitude(latitude.toString())
-        SessionManager.setLongitude(longitude.toString())
+        if (!isLocationPicked) {
+            latitude = latLng.latitude
+            longitude = latLng.longitude
+        }
+        SessionManager.setLatitude(latLng.latitude.toString())
+        SessionManager.setLongitude(latLng.longitude.toString())
     }
 
     override fun onFail(status: LocationManager.LocationListener.Status) {
