@@ -47,6 +47,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
     private var selectedGender :String =""
     private var selectedLocation: String = ""
     private var longitude: Double = 0.0
+    private var isLocationPicked = false
     private var latitude: Double = 0.0
     private var pathfromUrl: String = ""
     /**
@@ -84,6 +85,8 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
             }
             // A cancelled pick or a missing "country" extra sets null, which leaves the field
             // empty.
+            isNewPhnNoVerified = 0
+            binding.textViewChangeRequest.text = getString(R.string.label_verify)
             binding.editTextCode.setText(country?.dialCode)
         }
     }
@@ -145,7 +148,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
 
         }
         // A location fix arriving after setUserDetails overwrites the saved latitude and longitude
-        // loaded there, and also stores them in the session.
+        // loaded there, but not any picked on the map, and also stores them in the session.
         locationManager.triggerLocation(this);
 
     }
@@ -241,7 +244,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
         if (view == binding.buttonSave) {
             if (isValid()) {
                 // Unicode direction marks are stripped before comparing with the saved number
-                if (phoneNumber != binding.editTextPhoneNumber.text.toString().replace("\u202d", "") || countryCode != binding.editTextCode.text.toString().replace("\u202d", "").replace("\u202c", "") ) {
+                if (phoneNumber != binding.editTextPhoneNumber.text.toString().replace("\u202d", "").replace("\u202c", "") || countryCode != binding.editTextCode.text.toString().replace("\u202d", "").replace("\u202c", "") ) {
                     // A changed number or code can only be saved after OTP verification. An
                     // unchanged number saves directly.
                     if(isNewPhnNoVerified ==1){
@@ -288,7 +291,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
             if (!lon.isNullOrEmpty())
                 longitude = lon.toDouble()
 
-            getCompleteAddressString(latitude, longitude)
+            getCompleteAddressStrings(latitude, longitude)
 
 
         } else if (view == binding.inputLayoutLocation || view == binding.editTextLocation) {
@@ -329,6 +332,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
                     }
 
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        isNewPhnNoVerified = 0
                         binding.textViewChangeRequest.text = getString(R.string.label_verify)
                         binding.textViewChangeRequest.setTextColor(resources.getColor(R.color.colorBlue))
 
@@ -488,6 +492,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
                             // A missing "finalLatLng" extra sets the coordinate to 0.0.
                             latitude = data.getParcelableExtra<LatLng>("finalLatLng")?.latitude ?: 0.0
                             longitude = data.getParcelableExtra<LatLng>("finalLatLng")?.longitude ?: 0.0
+                            isLocationPicked = true
                             binding.editTextLocation.setText(adderss)
                         }
                     }
@@ -566,10 +571,12 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
         }
 
         override fun onLocationAvailable(latLng: LatLng) {
-            latitude = latLng.latitude
-            longitude = latLng.longitude
-            SessionManager.setLatitude(latitude.toString())
-            SessionManager.setLongitude(longitude.toString())
+            if (!isLocationPicked) {
+                latitude = latLng.latitude
+                longitude = latLng.longitude
+            }
+            SessionManager.setLatitude(latLng.latitude.toString())
+            SessionManager.setLongitude(latLng.longitude.toString())
         }
 
         /**
