@@ -63,6 +63,7 @@ class NotificationsFragment : BaseFragment(), NotificationDateHeaderAdapter.Clic
 
     override fun bindData() {
         toolbar.showToolbar(false)
+        page = 1
         callApiGetNotificationList()
         setUpNotificationRecyclerView()
     }
@@ -128,6 +129,13 @@ class NotificationsFragment : BaseFragment(), NotificationDateHeaderAdapter.Clic
                 if (it is NoDataException) if (page == 1) {
                     binding.noData.root.visibility = View.VISIBLE
                     binding.recyclerViewNotification.visibility = View.GONE
+                }
+                // Any other error on a later page restores the page counter so the next scroll
+                // requests the same page again, and is left to the default error handling.
+                val retryPage = it !is NoDataException && page > 1
+                if (retryPage) {
+                    page--
+                    isLoading = true
                 }
                true
             })
