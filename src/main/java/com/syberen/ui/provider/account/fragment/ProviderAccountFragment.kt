@@ -313,8 +313,8 @@ class ProviderAccountFragment : BaseFragment() {
                 userDetails?.let {
                     // The add screen opens while no bank name is stored; once one exists, the view
                     // screen opens instead.
-                    it.bankDetails?.let { bankDetails ->
-                        if (bankDetails.bankName.isNullOrEmpty()) {
+                    it.bankDetails.let { bankDetails ->
+                        if (bankDetails?.bankName.isNullOrEmpty()) {
                             activity?.run {
                                 val intent = Intent(
                                     this,
@@ -463,12 +463,18 @@ class ProviderAccountFragment : BaseFragment() {
             true
         })
 
-        // The toggle already shows the new state before this request, so the response only needs
-        // to stop the loader.
+        // The toggle already shows the new state before this request, so a success only needs
+        // to stop the loader; an error restores the stored state on the toggle and Firebase.
         authViewModel.notificationLiveData.observe(this, { response ->
             hideLoader()
         }, { error, _ ->
             hideLoader()
+            val previous = SessionManager.userDetails?.notification == "1"
+            _binding?.radioButtonNotifications?.let { toggle ->
+                toggle.isChecked = previous
+                toggle.isSelected = previous
+            }
+            updateNotificationShowUserFB(if (previous) "1" else "0")
             true
         })
     }
