@@ -61,6 +61,7 @@ class ProviderWalletActivity : PaymentFlowActivity(),
         // The transactions response appends to walletList, so the list is emptied before every
         // fetch. Without this, the reload after a top-up would show each transaction twice.
         walletList.clear()
+        walletHistoryAdapter.notifyDataSetChanged()
         showLoader()
         getProviderAccountViewModel().callWalletTransactionsApi()
     }
