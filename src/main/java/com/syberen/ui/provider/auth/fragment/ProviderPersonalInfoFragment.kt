@@ -152,8 +152,12 @@ class ProviderPersonalInfoFragment : BaseFragment(), LocationManager.LocationLis
                 longitude = SessionManager.longitude.toDouble()
                 // This local shadows the field, but getCompleteAddressString also writes the field
                 // address.
-                val address = getCompleteAddressString(latitude, longitude)
-                binding.editTextLocation.setText(address)
+                val lat = latitude
+                val lng = longitude
+                Thread {
+                    val address = getCompleteAddressString(lat, lng)
+                    activity?.runOnUiThread { if (isFlexibleLocation == 1) _binding?.editTextLocation?.setText(address) }
+                }.start()
             }
 
             else {
@@ -301,7 +305,9 @@ class ProviderPersonalInfoFragment : BaseFragment(), LocationManager.LocationLis
         latitude = latLng.latitude
         longitude = latLng.longitude
         // The return value is discarded; the call is made so that address gets set.
-        getCompleteAddressString(latitude, longitude)
+        val lat = latitude
+        val lng = longitude
+        Thread { getCompleteAddressString(lat, lng) }.start()
     }
 
     private fun setFreelancerNumTv(textView: TextView){
