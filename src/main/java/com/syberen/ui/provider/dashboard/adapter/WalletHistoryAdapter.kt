@@ -66,6 +66,7 @@ class WalletHistoryAdapter(var mClickListener: ClickListener,var walletList : Ar
                                 imageViewProfilePic.loadProfileCircle(it)
 
                             }
+                            if (paidToProfileImage == null) imageViewProfilePic.loadProfileCircle("")
                             // A debit without a payee shows debitedBy instead and hides the
                             // payment method. This overrides the name, label and visibility set
                             // just above.
@@ -83,6 +84,7 @@ class WalletHistoryAdapter(var mClickListener: ClickListener,var walletList : Ar
                             paidByProfileImage?.let {
                                 imageViewProfilePic.loadProfileCircle(it)
                             }
+                            if (paidByProfileImage == null) imageViewProfilePic.loadProfileCircle("")
                             textViewPaymentMethod.visibility = View.VISIBLE
                             textViewPaymentMethod.text = paymentMethod
                             // Only an exact "Card" match shows the card label. Any other method is
@@ -123,10 +125,10 @@ class WalletHistoryAdapter(var mClickListener: ClickListener,var walletList : Ar
 
                         }
                     }
-                    val getDate = DateTimeUtility.getDateFromString(insertDate)
+                    // insertDate is taken as UTC and turned into local time, for the date and for
+                    // the time in 12-hour form.
+                    val getDate = DateTimeUtility.getDateFromString(TimeFormatConverter.convertUtcToLocal(insertDate))
 
-                    // insertDate is taken as UTC, turned into local time, then formatted in
-                    // 12-hour form.
                     val utcToLocal = TimeFormatConverter.get12HourFormatTime(DateTimeUtility.getTime(TimeFormatConverter.convertUtcToLocal(insertDate)))
 
                     textViewDateTime.text = "$getDate, $utcToLocal"
