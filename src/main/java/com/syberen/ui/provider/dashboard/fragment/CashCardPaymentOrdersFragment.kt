@@ -183,13 +183,15 @@ class CashCardPaymentOrdersFragment : BaseFragment(),
                 isLoading = !responseBody.data!!.isEmpty()
                 binding.noData.root.visibility = View.GONE
                 jobsListResponse.addAll(responseBody.data)
-                setUpRecyclerView()
+                jobRequestAdapter.notifyDataSetChanged()
             },
             { err ->
                 hideLoader()
                 // The empty view is shown only when the first page fails with no data. A later
                 // page failing keeps the loaded rows, and paging stays stopped.
                 if (err is NoDataException && page==1) {
+                    jobsListResponse.clear()
+                    jobRequestAdapter.notifyDataSetChanged()
                     binding.noData.root.visibility = View.VISIBLE
 
                 }
