@@ -179,6 +179,7 @@ class ProviderDashboardFragment : BaseFragment() {
                     setServiceStatus()
                 }, onError = { e: Throwable, _: ResponseBody<UserDetailsResponse>? ->
                     hideLoader();
+                    setServiceStatus()
                     true
                 }
             )
