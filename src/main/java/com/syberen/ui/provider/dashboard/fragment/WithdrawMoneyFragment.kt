@@ -30,6 +30,7 @@ class WithdrawMoneyFragment : BaseFragment(), AddMoneyAdapter.ClickListener, Tex
     private var minWalletBalance = 0.0
     private var minWalletForWithDraw = 0.0
     private var walletAmount: Double = 0.0
+    private var isObservingResponses = false
     val addMoneyAdapter by lazy {
         AddMoneyAdapter(this)
     }
@@ -69,7 +70,10 @@ class WithdrawMoneyFragment : BaseFragment(), AddMoneyAdapter.ClickListener, Tex
         setIsEnableButton()
         setUpRecyclerViewAddMoney()
         callApiGetProfile()
-        observeWsResponse()
+        if (!isObservingResponses) {
+            isObservingResponses = true
+            observeWsResponse()
+        }
         setMinimumWalletBalanceNote()
     }
 
