@@ -44,6 +44,12 @@ class CurrentJobRequestsAdapter(
         return jobsListResponse.size
     }
 
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.timer?.cancel()
+        holder.timer = null
+    }
+
     interface ClickListener {
         fun onAccpetClick(pos: Int)
         fun onRejectClick(pos: Int)
@@ -140,6 +146,7 @@ class CurrentJobRequestsAdapter(
                             "${contextt.getString(R.string.currency)}${modelData.totalAmount}"
                 // Compares against both the literal and the localized string, so a raw server
                 // status and a translated one both start the countdown.
+                textViewTimer.visibility = View.VISIBLE
                 if (modelData.status == "Pending" || modelData.status == contextt.getString(R.string.title_pending)) {
                     setTimer(modelData.timer, viewHolder, bindingAdapterPosition, modelData)
 
@@ -147,6 +154,8 @@ class CurrentJobRequestsAdapter(
                     setTimer(modelData.timer, viewHolder, adapterPosition, modelData)
 
                 } else {
+                    timer?.cancel()
+                    timer = null
                     viewHolder.textViewTimer.visibility = View.GONE
                 }
             }
@@ -196,19 +205,20 @@ class CurrentJobRequestsAdapter(
                             modelData.timer = "${millisecondsUntilDone / 1000}"
                         }
 
-                        // The position is the one captured when the timer started, not the row's
-                        // current index.
+                        // The row is looked up by its item, not by the position captured when the
+                        // timer started.
                         override fun onFinish() {
                             Log.d("tag", "onFinish")
                             // remove the expired request and refresh the list after a short delay
-                            if (adapter.jobsListResponse != null && !adapter.jobsListResponse.isEmpty() && position < adapter.jobsListResponse.size) {
-                                adapter.jobsListResponse.removeAt(position)
+                            val index = adapter.jobsListResponse.indexOfFirst { it === modelData }
+                            if (index >= 0) {
+                                adapter.jobsListResponse.removeAt(index)
+                                adapter.notifyItemRemoved(index)
                                 val h = Handler()
                                 // Handler() uses the current thread's looper. CountDownTimer calls
                                 // onFinish on the thread that created it, which here is the
                                 // binding thread.
                                 h.postDelayed({
-                                    adapter.notifyItemRemoved(position)
                                     // Rebinds every row, so each holder reads its item at the
                                     // index shifted by the removal.
                                     adapter.notifyDataSetChanged()

@@ -71,6 +71,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.recyclerView.adapter = null
         _binding = null
     }
 
