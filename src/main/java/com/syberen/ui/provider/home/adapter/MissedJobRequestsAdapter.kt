@@ -141,7 +141,9 @@ class MissedJobRequestsAdapter(
                     }
                 }
             }
-                // Runs after every status branch, so the row always ends up showing totalAmount.
+                // Runs after every status branch, so the row shows totalAmount unless the customer
+                // cancelled before acceptance.
+                if (!(sStatus == contextt.getString(R.string.status_cancelled_by_customer_) && modelData.is_cancelled_before_accept == 1))
                 textViewDuration.text =
                     contextt.getString(R.string.label_total_amount) +
                             contextt.getString(R.string.coloun) + "${contextt.getString(R.string.currency)}${modelData.totalAmount}"
