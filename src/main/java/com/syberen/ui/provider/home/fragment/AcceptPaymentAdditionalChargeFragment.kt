@@ -153,21 +153,20 @@ class AcceptPaymentAdditionalChargeFragment : BaseFragment(), View.OnClickListen
         }
 
         val a = if (additionalCharge.isNotEmpty()) {
-            String.format(Locale.ENGLISH, "%.2f", additionalCharge.toDouble())
+            String.format(Locale.ENGLISH, "%.2f", additionalCharge.toDoubleOrNull() ?: 0.0)
         } else "0"
 
         val d = if (discount.isNotEmpty()) {
-            String.format(Locale.ENGLISH, "%.2f", discount.toDouble())
+            String.format(Locale.ENGLISH, "%.2f", discount.toDoubleOrNull() ?: 0.0)
         } else "0"
 
         // Strip Unicode directional formatting marks before parsing
         val s = if (serviceCharge1.isNotEmpty()) {
-            String.format(Locale.ENGLISH, "%.2f", serviceCharge1.replace("\u202D", "").replace("\u202C", "").toDouble())
+            String.format(Locale.ENGLISH, "%.2f", serviceCharge1.replace("\u202D", "").replace("\u202C", "").toDoubleOrNull() ?: 0.0)
         } else "0"
 
-        // matches() needs the whole string to be "0", which only the empty-field branch yields;
-        // formatted values look like "0.00".
-        if (s.trim().matches("^0".toRegex())) {
+        // Compares the numeric value, so both "0" and formatted values like "0.00" count as zero.
+        if (s.toDouble() == 0.0) {
             Toast.makeText(context, getString(R.string.validation_amount_should_be_greater_than_0), Toast.LENGTH_SHORT).show()
             return
         }
@@ -278,8 +277,8 @@ class AcceptPaymentAdditionalChargeFragment : BaseFragment(), View.OnClickListen
         format.isDecimalSeparatorAlwaysShown = false
         serviceChargeInt = format.format(serviceCharge)
         if (serviceCharge > 0.0) {
-            // toInt() truncates, so 99.75 is shown as "99".
-            binding.editTextOriginalAmount.setText(serviceCharge.toInt().toString())
+            // Keeps any fraction, so 99.75 shows as "99.75" and 100.0 as "100".
+            binding.editTextOriginalAmount.setText(serviceCharge.toBigDecimal().stripTrailingZeros().toPlainString())
         }
     }
 
