@@ -38,6 +38,8 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
     var pastVisiblesItems = 0
     var isLoading = false
     var page = 1
+    private var nextPageInFlight = false
+    private var reloadAfterNextPage = false
 
     private var _binding: ProviderCurrentJobRequestsFragmentBinding? = null
 
@@ -79,7 +81,11 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
         if (isVisibleToUser) {
             // Each time the tab becomes visible, the list reloads from the first page.
             page = 1
-            callApiGetRequestList()
+            // A next-page request still in flight is dropped on arrival and the reload follows it.
+            if (nextPageInFlight)
+                reloadAfterNextPage = true
+            else
+                callApiGetRequestList()
         }
     }
 
@@ -116,6 +122,7 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
                         // Cleared before the request so that further scroll events cannot bump the
                         // page again until a response arrives.
                         isLoading = false
+                        nextPageInFlight = true
                         callApiGetRequestList()
                     }
                 }
@@ -133,6 +140,12 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
         providerJobsViewModel.getRequestListLiveData.observe(
             this,
             { responseBodyRequestList: ResponseBody<List<ProviderJobRequestListResponse>?> ->
+                nextPageInFlight = false
+                if (reloadAfterNextPage) {
+                    reloadAfterNextPage = false
+                    callApiGetRequestList()
+                    return@observe
+                }
                 if (page == 1) {
                     hideLoader()
                     jobsListResponse.clear()
@@ -145,12 +158,21 @@ class ProviderCancelledJobRequestsFragment : BaseFragment(), MissedJobRequestsAd
                 jobsListResponse.addAll(list)
                 jobRequestAdapter.notifyDataSetChanged()
             }, onError = {
+                nextPageInFlight = false
+                if (reloadAfterNextPage) {
+                    reloadAfterNextPage = false
+                    callApiGetRequestList()
+                    return@observe true
+                }
                 hideLoader()
                 if (it is NoDataException) {
-                    if (page == 1)
+                    if (page == 1) {
                         // The empty view is shown only when the first page has no data. A later
                         // empty page keeps the current rows.
+                        jobsListResponse.clear()
+                        jobRequestAdapter.notifyDataSetChanged()
                         binding.noData.root.visibility = View.VISIBLE
+                    }
                 }
                 true
             })
