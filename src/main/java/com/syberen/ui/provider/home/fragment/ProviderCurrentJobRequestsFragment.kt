@@ -151,13 +151,13 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
 
     override fun onPause() {
         // The card collapses on pause only while clickedOnSDB is false. Any pause that doesn't
-        // collapse it sets the flag to true, and nothing here resets it, so from then on pauses
-        // leave the card as it is.
+        // collapse it clears the flag, so only the pause right after opening the SDB details
+        // leaves the card as it is.
         if (binding.expandableLayout.isExpanded && !clickedOnSDB) {
             binding.imgSdbArrow.setImageResource(R.drawable.ic_blue_down)
             binding.expandableLayout.collapse()
         } else {
-            clickedOnSDB = true
+            clickedOnSDB = false
         }
         LocalBroadcastManager.getInstance(activity!!).unregisterReceiver(refreshReceiver)
         super.onPause()
@@ -186,12 +186,18 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
             adapter = jobRequestAdapter
             jobRequestAdapter.notifyDataSetChanged()
         }
+        binding.recyclerView.clearOnScrollListeners()
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 visibleItemCount = linearLayoutManager.childCount
                 totalItemCount = linearLayoutManager.itemCount
                 pastVisiblesItems = linearLayoutManager.findFirstVisibleItemPosition()
+                if (dy > 0 && isLoading && visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                    isLoading = false
+                    page++
+                    callApiGetRequestList()
+                }
             }
         })
 
@@ -419,19 +425,19 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
             this,
             {
                 hideLoader()
-                showMessage(it.message)
+                if (dbStatus != "Hold") showMessage(it.message)
                 page = 0
                 jobsListResponse.clear()
                 callApiGetRequestList()
                 // jobIdd holds the id from the last hold or reject click, not from the response.
-                removeNotificationForSameOrder(jobIdd)
+                if (dbStatus != "Hold") removeNotificationForSameOrder(jobIdd)
 
                 // let other screens know the request status changed
                 val intent = Intent("actionReceiver")
                 // This uses a different action from the "refreshReceiver" this fragment listens
                 // for, so it doesn't trigger this fragment's own reload.
                 intent.putExtra("msg", "test msg")
-                LocalBroadcastManager.getInstance(activity!!).sendBroadcast(intent)
+                if (dbStatus != "Hold") LocalBroadcastManager.getInstance(activity!!).sendBroadcast(intent)
             },
             {
                 hideLoader()
@@ -441,19 +447,19 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
 
     private fun observeHoldRequestApiResponse() {
         // This observes the same LiveData as observeRejectRequestApiResponse, so every status
-        // update, whether Hold or Rejected, runs both observers, each hiding the loader, showing
-        // the message and sending the broadcast.
+        // update runs both observers; the message, notification removal and broadcast come from
+        // this one for Hold and from the other one otherwise.
         getProviderJobsViewModel().updateRequestStatusLiveData.observe(
             this,
             {
                 hideLoader()
-                showMessage(it.message)
-                removeNotificationForSameOrder(jobIdd)
+                if (dbStatus == "Hold") showMessage(it.message)
+                if (dbStatus == "Hold") removeNotificationForSameOrder(jobIdd)
 
                 // let other screens know the request status changed
                 val intent = Intent("actionReceiver")
                 intent.putExtra("msg", "test msg")
-                LocalBroadcastManager.getInstance(activity!!).sendBroadcast(intent)
+                if (dbStatus == "Hold") LocalBroadcastManager.getInstance(activity!!).sendBroadcast(intent)
             },
             {
                 hideLoader()
