@@ -70,6 +70,7 @@ class ProviderHomeFragment : BaseFragment() {
         Timber.tag("serviceOn-->").d("hasServices--> ${SessionManager.hasServices}")
 
         EventBus.getDefault().post(AppResumedEvent(true))
+        setNoServiceViews()
         // "0" means the service is switched off, so the no-service banner is shown and no network
         // call is made.
         if(SessionManager.userDetails?.isServiceOn == "0"){
