@@ -57,7 +57,14 @@ final class JobApi {
         reg(r, true, c -> providerList(c, "new"), "provider/getAllJobRequestList", "provider/getNewJobLists");
         reg(r, true, c -> providerList(c, c.str("status", "Missed")), "provider/getRequestList");
         reg(r, true, c -> providerList(c, "my:" + c.str("flag", "")), "provider/getMyJob");
-        reg(r, true, c -> { Quote q = myQuote(c); return ok("Success", Views.providerJob(c.st, c.st.jobs.get(q.jobId), q, c.arabic, true)); }, "provider/getRequestDetails");
+        reg(r, true, c -> {
+            Quote q = myQuote(c);
+            JsonObject o = Views.providerJob(c.st, c.st.jobs.get(q.jobId), q, c.arabic, true);
+            JsonArray past = new JsonArray();
+            page(o.getAsJsonArray("past_order").asList(), c.i("page", 1), pageSize(c.st)).forEach(past::add);
+            o.add("past_order", past);
+            return ok("Success", o);
+        }, "provider/getRequestDetails");
         reg(r, true, JobApi::providerStatus, "provider/updateRequestStatus", "provider/sendQuote");
         reg(r, true, JobApi::activeJobs, "provider/getMyActiveJobs");
         reg(r, true, JobApi::holdTimer, "provider/updateHoldTimer");

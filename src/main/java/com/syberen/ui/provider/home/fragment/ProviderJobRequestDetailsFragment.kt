@@ -783,6 +783,7 @@ class ProviderJobRequestDetailsFragment : BaseFragment(), PastJobsAdapter.ClickL
                     if (isLoading) {
                         page++
                         isLoading = false
+                        callApiGetRequestDetails()
                     }
                 }
             }
