@@ -44,6 +44,9 @@ class ProviderMissedJobRequestsFragment :
     var pastVisiblesItems = 0
     var isLoading = false
 
+    private var nextPageInFlight = false
+    private var reloadAfterNextPage = false
+
     lateinit var linearLayoutManager: LinearLayoutManager
 
 
@@ -76,9 +79,13 @@ class ProviderMissedJobRequestsFragment :
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
             // Every time the tab becomes visible the list restarts from page 1, and the response
-            // handler then clears the old rows.
+            // handler then clears the old rows. A next-page request still in flight is dropped on
+            // arrival and the reload follows it.
             page = 1
-            callApiGetRequestList()
+            if (nextPageInFlight)
+                reloadAfterNextPage = true
+            else
+                callApiGetRequestList()
         }
     }
 
@@ -114,6 +121,7 @@ class ProviderMissedJobRequestsFragment :
                     if (isLoading) {
                         page++
                         isLoading = false
+                        nextPageInFlight = true
                         callApiGetRequestList()
                     }
                 }
@@ -150,6 +158,12 @@ class ProviderMissedJobRequestsFragment :
         providerJobsViewModel.getRequestListLiveData.observe(
             this,
             {
+                nextPageInFlight = false
+                if (reloadAfterNextPage) {
+                    reloadAfterNextPage = false
+                    callApiGetRequestList()
+                    return@observe
+                }
                 hideLoader()
                 // Page 1 replaces the list instead of appending to it, so a reload from
                 // setUserVisibleHint does not duplicate rows.
@@ -165,10 +179,18 @@ class ProviderMissedJobRequestsFragment :
                 jobRequestAdapter.notifyDataSetChanged()
             },
             {
+                nextPageInFlight = false
+                if (reloadAfterNextPage) {
+                    reloadAfterNextPage = false
+                    callApiGetRequestList()
+                    return@observe true
+                }
                 hideLoader()
                 // The no-data view appears only when the first page is empty; a NoDataException on
                 // a later page leaves the rows already shown.
                 if (it is NoDataException && page == 1) {
+                    jobsListResponse.clear()
+                    jobRequestAdapter.notifyDataSetChanged()
                     binding.noData.root.visibility = View.VISIBLE
                 }
                 true
