@@ -144,10 +144,11 @@ class ProviderMyJobsListAdapter(
                         textViewJobStartTimeValue.text = updatedDate
                     } else if (status == context.getString(R.string.label_completed_)) {
                         textViewStatus.setTextColor(context.resources.getColor(R.color.colorGreen))
-                        // Any non-null job_end_time, even an empty one, replaces the end value
-                        // with the chosen start date.
+                        // A non-empty job_end_time is shown as the end value; an empty one
+                        // falls back to the chosen start date.
                         response.job_end_time?.let {
-                            textViewJobStartTimeValue.text = updatedDate
+                            textViewJobStartTimeValue.text =
+                                if (it.isNotEmpty()) TimeFormatConverter.getDate(it) else updatedDate
                         }
                     } else if (status == context.getString(R.string.label_upcoming)) {
                         textViewStatus.setTextColor(context.resources.getColor(R.color.colorPrimary))
