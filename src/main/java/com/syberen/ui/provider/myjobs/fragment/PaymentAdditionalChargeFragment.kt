@@ -81,6 +81,8 @@ class PaymentAdditionalChargeFragment : BaseFragment(), View.OnClickListener {
                     callApiUpdateRequestStatus()
                 }catch (exception:ApplicationException){
                     showMessage(exception.errorMessage)
+                }catch (exception: NumberFormatException){
+                    Toast.makeText(context, getString(R.string.validation_valid_price), Toast.LENGTH_SHORT).show()
                 }
             }
             binding.imageViewBack -> {
@@ -241,8 +243,8 @@ class PaymentAdditionalChargeFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setPrefixText() {
-        // toInt() truncates, so 149.99 shows as "149".
-        binding.editTextOriginalAmount.setText(serviceCharge.toInt().toString())
+        // Keeps any fraction, so 149.99 shows as "149.99" and 150.0 as "150".
+        binding.editTextOriginalAmount.setText(serviceCharge.toBigDecimal().stripTrailingZeros().toPlainString())
     }
 
     override fun onDestroyView() {
