@@ -466,7 +466,7 @@ class ProviderCompletedJobDetailsFragment: BaseFragment(),JobReportsListFragment
     /**
      * A PDF with a non-empty description opens in the in-app details dialog. Otherwise the URL
      * goes to an external viewer via ACTION_VIEW with the "application/pdf" type. If no activity
-     * handles it, the exception is only printed and the user sees nothing.
+     * handles it, the exception is printed and a short message is shown.
      */
     private fun handlePDFClick(pdfItem: MediaResponse) {
         if (pdfItem.description != null && pdfItem.description!!.isNotEmpty()) {
@@ -485,6 +485,7 @@ class ProviderCompletedJobDetailsFragment: BaseFragment(),JobReportsListFragment
                 startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(activity, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
             }
         }
     }
