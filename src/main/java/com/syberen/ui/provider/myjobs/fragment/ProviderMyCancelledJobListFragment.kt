@@ -148,6 +148,8 @@ class ProviderMyCancelledJobListFragment : BaseFragment(), ProviderMyJobsListAda
                         // On a later page, NoDataException only marks the end of the list, so the
                         // empty state is shown just for page 1.
                         if (page == 1) {
+                            jobsListResponse.clear()
+                            jobRequestAdapter.notifyDataSetChanged()
                             binding.noData.root.visibility = View.VISIBLE
                         }
                     }
