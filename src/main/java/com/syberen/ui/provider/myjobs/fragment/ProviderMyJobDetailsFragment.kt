@@ -273,10 +273,9 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
                     override fun onNoClick() {}
                 })
         } else {
+            if (!::userDetails.isInitialized) return
             val bundle = Bundle()
             bundle.putInt("jobId", jobId)
-            // userDetails is lateinit and set only in setJobDetails. Reaching this before the
-            // first details response throws.
             bundle.putInt("userId", userDetails.id)
 
             navigator.load(ProviderCancelJobFragment::class.java).setBundle(bundle).replace(true)
@@ -456,6 +455,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun gotoChatPage() {
+        if (!::userDetails.isInitialized) return
         val bundle = Bundle()
         // Chat ids prefix the customer with C and the provider with P. For example, customer 42
         // and provider 7 give the recent chat id "@C42@P7", sender "P7" and receiver "C42".
@@ -517,14 +517,10 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
             }
             deletedMedias = deletedList
             this.imageList = imageList.filter { it.isServerUrl != true }.toArrayList()
-            // A video or pdf that is already on the server leaves the stored field as it was, so
-            // only local files are uploaded.
-            if (videoItem?.isServerUrl == false) {
-                this.videoItem = videoItem
-            }
-            if (pdfItem?.isServerUrl == false) {
-                this.pdfItem = pdfItem
-            }
+            // A video or pdf that is already on the server is not stored, so only local files are
+            // uploaded.
+            this.videoItem = videoItem?.takeIf { it.isServerUrl != true }
+            this.pdfItem = pdfItem?.takeIf { it.isServerUrl != true }
             this.descriptionItem = description
             // Upload order is pdf, then video, then images. uploadImages walks evidenceList in
             // this order and numbers the request positions the same way.
