@@ -194,8 +194,8 @@ class ReportDetailsFragment : BottomSheetDialogFragment() {
                     // rows are laid out before it scrolls to the end.
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
-                        binding.scrollLayout.post {
-                            binding.scrollLayout.fullScroll(ScrollView.FOCUS_DOWN)
+                        _binding?.scrollLayout?.let { scroll ->
+                            scroll.post { scroll.fullScroll(ScrollView.FOCUS_DOWN) }
                         }
 
                     }, 300)
