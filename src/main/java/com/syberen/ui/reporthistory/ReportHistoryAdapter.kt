@@ -70,6 +70,9 @@ class ReportHistoryAdapter(val clickListener : JobReportClickListener) : Recycle
 
         fun bind(item: ReportHistoryResponse) {
             binding.viewModel = item
+            binding.imgExpand.setImageResource(R.drawable.ic_dashboard_arrow_next)
+            binding.expandableLayout.collapse()
+            hide(binding.tvTitleExpanded)
             // A null or empty comment counts as no admin response, so the placeholder layout shows
             // instead.
             if (!item.comment.isNullOrEmpty()) {
