@@ -196,6 +196,7 @@ class CustomerBookingFlowViewModel @Inject constructor(
         data.setSplit_amount(splitAmount)
         data.setCustomer_negative_amount(negativeAmount)
         data.setMerchantTransactionId(merchantTransactionId)
+        data.setCustomer_surcharge(afnamCharge)
         data.setProvider_id(providerId)
         data.setFreelancer_request_id(freelancer_request_id)
         customerBookingRepo.isAcceptPayementRequest(data).subscribe(withLiveData(isAcceptPayementRequestLiveData))
