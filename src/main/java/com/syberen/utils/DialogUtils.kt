@@ -63,6 +63,7 @@ fun Context.showAndHideLoader(show: Boolean) {
             progressDialog?.let {
                 if (it.isShowing) it.dismiss()
             }
+            progressDialog = null
         }
     } catch (e: Exception) {
         e.printStackTrace()
