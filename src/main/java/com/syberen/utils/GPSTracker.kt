@@ -362,6 +362,7 @@ class GPSTracker(
      * Lets the next enableGPS call build a new client and run the settings check again.
      */
     fun setemptygoogleclient() {
+        googleApiClient?.disconnect()
         googleApiClient = null
     }
 
