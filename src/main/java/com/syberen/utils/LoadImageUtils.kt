@@ -187,7 +187,7 @@ fun AppCompatImageView.loadCategoryUrl(
 
     Glide.with(this)
         .load(url)
-        .centerCrop()
+        .apply(if (isCenterCrop) RequestOptions().centerCrop() else RequestOptions())
         .placeholder(drawable)
         .error(placeHolder)
         .into(this)
