@@ -79,7 +79,7 @@ class SpacesFileRepository(context: Context) {
             }
 
             override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
-                Timber.tag("S3Upload").d("Progress " + bytesCurrent / bytesTotal * 100)
+                Timber.tag("S3Upload").d("Progress " + (if (bytesTotal > 0) bytesCurrent * 100 / bytesTotal else 0))
             }
 
             override fun onStateChanged(id: Int, state: TransferState) {
