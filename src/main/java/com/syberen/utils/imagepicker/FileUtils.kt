@@ -28,7 +28,7 @@ object FileUtils {
     @Throws(IOException::class)
     fun from(context: Context?, uri: Uri): File {
         context ?: throw IOException("No context to read $uri")
-        val file = File(context.cacheDir, displayName(context, uri))
+        val file = File(context.cacheDir, File(displayName(context, uri)).name)
         val input = context.contentResolver.openInputStream(uri)
             ?: throw IOException("Cannot open $uri")
         input.use { source -> FileOutputStream(file).use { source.copyTo(it) } }
