@@ -69,7 +69,7 @@ class ImagePickerHelper @JvmOverloads constructor(
         const val REQUEST_TAKE_PHOTO = 1
         const val RESULT_LOAD_IMAGE = 2
         const val CAMERA_VIDEO = 3
-        const val GALLERY_VIDEO = 3
+        const val GALLERY_VIDEO = 4
 
         /**
          * These are always passed through netPermissions, so only the permissions still missing
@@ -265,7 +265,7 @@ class ImagePickerHelper @JvmOverloads constructor(
                 showNeverAskAgainDialogForStorage()
             }
 
-            CAPTURE_IMAGE_PERMISSION_REQUEST_CODE -> if (PermissionUtil.verifyPermissions(grantResults)) {
+            CAPTURE_IMAGE_PERMISSION_REQUEST_CODE -> if (canCaptureImage()) {
                 dispatchTakePictureIntent()
             } else {
                 showNeverAskAgainDialogForCamera()
@@ -390,8 +390,8 @@ class ImagePickerHelper @JvmOverloads constructor(
             try {
                 // Any failure, including a null callback, is only logged, and the sheet stays
                 // open.
-                selectedImage = data!!.data
-                val selectedPath = FileUtils.getFilePathFromURI(activity, selectedImage)
+                selectedImage = data?.data
+                val selectedPath = if (selectedImage != null) FileUtils.getFilePathFromURI(activity, selectedImage) else selectedImagePath
                 imagePickerResult!!.onVideoResult(
                         selectedPath,
                         generateThumbnail(File(selectedPath))
@@ -498,21 +498,19 @@ class ImagePickerHelper @JvmOverloads constructor(
     }
 
     private fun canCaptureVideo(): Boolean {
-        return hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-                hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) &&
+        return (Build.VERSION.SDK_INT >= 33 || (hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
+                hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE))) &&
                 hasPermission(Manifest.permission.CAMERA) &&
                 hasPermission(Manifest.permission.RECORD_AUDIO)
     }
 
     /**
-     * This needs RECORD_AUDIO as well as storage. There is no API 33 split here, unlike the image
-     * checks.
+     * Below API 33 this needs storage.
      */
     private fun canPickVideo(): Boolean {
-        return hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && hasPermission(
+        return (Build.VERSION.SDK_INT >= 33 || hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) && hasPermission(
             Manifest.permission.READ_EXTERNAL_STORAGE
-        ) &&
-                hasPermission(Manifest.permission.RECORD_AUDIO)
+        ))
     }
 
     private fun hasPermission(permissionString: String): Boolean {
