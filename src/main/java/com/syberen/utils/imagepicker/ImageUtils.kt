@@ -132,9 +132,10 @@ object ImageUtils {
         val file = File(dir, "$name.jpg")
         try {
             val fout: OutputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fout)
-            fout.flush()
-            fout.close()
+            fout.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fout)
+                fout.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -146,9 +147,10 @@ object ImageUtils {
         val file = File(dir, "$name.png")
         try {
             val fout: OutputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, fout)
-            fout.flush()
-            fout.close()
+            fout.use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, quality, fout)
+                fout.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
