@@ -26,18 +26,18 @@ data class BankDetail(
 ) : Parcelable {
     /**
      * Reads the fields in exactly the order writeToParcel writes them. Only bankName may come back
-     * null; a null in any other string field throws at its !!.
+     * null; a null in any other string field comes back empty.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        parcel.readString()!!,
+        parcel.readString().orEmpty(),
         parcel.readInt(),
-        parcel.readString()!!,
+        parcel.readString().orEmpty(),
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString()!!,
-        parcel.readString()!!
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty()
     ) {
     }
 
