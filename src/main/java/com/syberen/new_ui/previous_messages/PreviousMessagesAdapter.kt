@@ -62,6 +62,12 @@ class PreviousMessagesAdapter : RecyclerView.Adapter<PreviousMessagesAdapter.Vie
             binding.adminReplies.adapter = replyAdapter
             listItem.adminComments?.let { replyAdapter.submitList(it.toArrayList()) }
 
+            if (binding.expandableLayout.isExpanded) {
+                binding.expandableLayout.collapse()
+            }
+            binding.imgExpand.rotation = 180f
+            binding.tvDescription.show()
+
             binding.rootLayout.setOnClickListener {
                 // The arrow is at 180 when collapsed and 0 when expanded, and the description
                 // shows only while collapsed.

@@ -46,6 +46,10 @@ class AppCommonsAdapter : RecyclerView.Adapter<AppCommonsAdapter.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: AppCmsResponse) {
             binding.viewModel = item
+            if (binding.expandableLayout.isExpanded) {
+                binding.expandableLayout.collapse()
+            }
+            binding.imgExpand.rotation = 180f
             // The toggle follows the layout's current state. When collapsing, the arrow turns to
             // 180 degrees; when expanding, it returns to 0.
             binding.rootLayout.setOnClickListener {
