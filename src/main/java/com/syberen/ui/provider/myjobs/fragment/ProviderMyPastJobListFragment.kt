@@ -148,6 +148,8 @@ class ProviderMyPastJobListFragment : BaseFragment(), ProviderMyJobsListAdapter.
                     if (it is NoDataException && page == 1) {
                         // The empty state appears only when the first page has no data; a later
                         // empty page keeps the rows already shown.
+                        jobsListResponse.clear()
+                        jobRequestAdapter.notifyDataSetChanged()
                         binding.noData.root.visibility = View.VISIBLE
                     }
                     true
