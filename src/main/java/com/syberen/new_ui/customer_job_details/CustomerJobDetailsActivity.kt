@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -357,8 +358,8 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
 
         val description = pdfItem.description
         // A PDF without a description opens in an external viewer. If no app handles it,
-        // startActivity throws and the error is only logged. With a description it opens in an
-        // in-app dialog.
+        // startActivity throws, the error is logged and a short message is shown. With a
+        // description it opens in an in-app dialog.
         if (description == null || description.isEmpty()) {
 
             val intent = Intent(Intent.ACTION_VIEW)
@@ -368,6 +369,7 @@ class CustomerJobDetailsActivity : BaseActivity(), JobDescriptionFragment.JobDes
                 startActivity(intent)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                Toast.makeText(this, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
             }
 
         } else {

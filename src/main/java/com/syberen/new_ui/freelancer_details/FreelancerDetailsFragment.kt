@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syberen.R
@@ -235,11 +236,12 @@ class FreelancerDetailsFragment : BottomSheetDialogFragment() {
                                         }
 
                                     // If no installed app can view PDFs, the resulting exception
-                                    // is caught and the tap does nothing.
+                                    // is caught and a short message is shown.
                                     try {
                                         startActivity(intent)
                                     } catch (e: Exception) {
                                         e.printStackTrace()
+                                        Toast.makeText(context, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
                                     }
                                 } else {
                                     PDFDetailsFragment.newInstance().also {

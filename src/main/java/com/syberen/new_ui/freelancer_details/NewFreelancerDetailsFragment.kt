@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.net.toUri
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -241,11 +242,13 @@ class NewFreelancerDetailsFragment : BottomSheetDialogFragment() {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.setDataAndType(item.url?.toUri(), "application/pdf")
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            // With no app able to show the PDF, the tap only logs the exception.
+                            // With no app able to show the PDF, the tap logs the exception and
+                            // shows a short message.
                             try {
                                 startActivity(intent)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                Toast.makeText(context, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
                             }
                         }
                     } else {

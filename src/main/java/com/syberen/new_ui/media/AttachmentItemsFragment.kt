@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -231,12 +232,13 @@ class AttachmentItemsFragment : BottomSheetDialogFragment() {
                 intent.setDataAndType(Uri.parse(it.url), "application/pdf")
                 // Set so the viewer starts as its own task rather than on top of this one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                // startActivity throws when no app can handle the intent. The error is only logged
-                // and the user sees nothing.
+                // startActivity throws when no app can handle the intent. The error is logged and
+                // a short message is shown.
                 try {
                     startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Toast.makeText(context, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
                 }
             }
         }

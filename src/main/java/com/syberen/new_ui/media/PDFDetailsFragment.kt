@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -101,12 +102,13 @@ class PDFDetailsFragment : BottomSheetDialogFragment(), ReportMediaFragment.Phot
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(Uri.parse(pdfItem?.url), "application/pdf")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // With no PDF viewer installed, the ActivityNotFoundException is only logged and the tap
-        // does nothing visible.
+        // With no PDF viewer installed, the ActivityNotFoundException is logged and a short
+        // message is shown.
         try {
             startActivity(intent)
         }catch (ex: Exception) {
             ex.printStackTrace()
+            Toast.makeText(context, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
         }
     }
 

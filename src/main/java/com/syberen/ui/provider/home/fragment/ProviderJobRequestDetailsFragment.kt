@@ -10,6 +10,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -323,7 +324,7 @@ class ProviderJobRequestDetailsFragment : BaseFragment(), PastJobsAdapter.ClickL
     private fun handlePDFClick() {
         val pdf = mediaList.find { it.type == 2 } ?: return
         // A PDF without a description opens in an external viewer. If no app can handle it,
-        // startActivity throws and the error is only logged.
+        // startActivity throws, the error is logged and a short message is shown.
         if (pdf.description.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(Uri.parse(pdf.url), "application/pdf")
@@ -332,6 +333,7 @@ class ProviderJobRequestDetailsFragment : BaseFragment(), PastJobsAdapter.ClickL
                 startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(context, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
             }
         } else {
             val fragment = PDFDetailsFragment.newInstance()

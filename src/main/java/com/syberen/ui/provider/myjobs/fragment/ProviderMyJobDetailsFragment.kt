@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -389,7 +390,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
 
     /**
      * Without a description, the pdf opens in an external viewer. If no app can handle it, the
-     * exception is only printed and nothing is shown.
+     * exception is printed and a short message is shown.
      */
     private fun handlePDFClick(pdfItem: MediaResponse) {
         if (pdfItem.description.isNullOrEmpty()) {
@@ -402,6 +403,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
                 startActivity(target)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(context, getString(R.string.validation_unable_to_find_app), Toast.LENGTH_SHORT).show()
             }
         } else {
             val dialogFragment = PDFDetailsFragment.newInstance()
