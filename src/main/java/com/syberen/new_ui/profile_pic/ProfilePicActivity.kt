@@ -215,7 +215,6 @@ class ProfilePicActivity : AppCompatActivity(), ImagePickerHelper.ImagePickerRes
                         user_signup_step = "all_done"
                     else
                         provider_signup_step = "all_done"
-                    user_signup_step = "all_done"
                 }
             }
         )
