@@ -161,6 +161,7 @@ class ProfilePicActivity : AppCompatActivity(), ImagePickerHelper.ImagePickerRes
 
             override fun onFailed() {
                 showAndHideLoader(this@ProfilePicActivity , false)
+                showErrorAlert(this@ProfilePicActivity, getString(R.string.other_exception))
             }
 
         })

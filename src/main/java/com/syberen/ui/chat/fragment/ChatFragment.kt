@@ -646,6 +646,7 @@ class ChatFragment : BaseFragment(), ImagePickerHelper.ImagePickerResult, ChatAd
 
                 override fun onFailed() {
                     hideLoader()
+                    showMessage(getString(R.string.other_exception))
                 }
             })
     }

@@ -497,9 +497,10 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
                 override fun toCompleteList(imagesList: ArrayList<String>) {
                 }
 
-                // On upload failure the profile is not saved, and no message is shown here.
+                // On upload failure the profile is not saved, and a message is shown.
                 override fun onFailed() {
                     hideLoader()
+                    showMessage(getString(R.string.other_exception))
                 }
             })
         }

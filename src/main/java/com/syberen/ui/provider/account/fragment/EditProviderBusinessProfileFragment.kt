@@ -589,9 +589,10 @@ class EditProviderBusinessProfileFragment : BaseFragment(),
                     override fun toCompleteList(imagesList: ArrayList<String>) {
                     }
 
-                    // On a failed upload no save is made and no message is shown.
+                    // On a failed upload no save is made and a message is shown.
                     override fun onFailed() {
                         hideLoader()
+                        showMessage(getString(R.string.other_exception))
                     }
                 })
 

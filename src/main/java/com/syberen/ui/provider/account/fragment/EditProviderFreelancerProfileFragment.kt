@@ -559,6 +559,7 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
 
                     override fun onFailed() {
                         hideLoader()
+                        showMessage(getString(R.string.other_exception))
                     }
                 })
         }

@@ -1,5 +1,6 @@
 package com.syberen.ui.provider.myjobs.fragment
 
+import com.syberen.R
 import com.syberen.data.URLFactory
 import com.syberen.data.pojo.apiresponsepojo.MediaRequest
 import com.syberen.data.pojo.apiresponsepojo.RequestMediaItem
@@ -35,9 +36,10 @@ class UploadImagesCompleteListener(private val userSpecificPath: String, private
     }
 
     /**
-     * The chain stops here, and completeAPIWithImages is not called.
+     * The chain stops here with a message, and completeAPIWithImages is not called.
      */
     override fun onFailed() {
         fragment.binding.progressLayout.hide()
+        fragment.showMessage(fragment.getString(R.string.other_exception))
     }
 }
