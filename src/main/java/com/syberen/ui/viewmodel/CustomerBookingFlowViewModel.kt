@@ -213,8 +213,8 @@ class CustomerBookingFlowViewModel @Inject constructor(
         data.setMerchantTransactionId("")
         // Locale.ENGLISH makes the decimal separator a period on every device locale, and "%.3f"
         // fixes three places. For example, 1.5 becomes "1.500" and 0.1234 becomes "0.123".
-        val chagrevalus = String.format(Locale.ENGLISH,"%.3f",afnamCharge)
-        data.setCustomer_surcharge(chagrevalus)
+        val surchargeText = String.format(Locale.ENGLISH,"%.3f",afnamCharge)
+        data.setCustomer_surcharge(surchargeText)
         customerBookingRepo.isAcceptPayementRequest(data).subscribe(withLiveData(isAcceptPayementRequestLiveData))
     }
 

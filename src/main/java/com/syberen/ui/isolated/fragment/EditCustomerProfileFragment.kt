@@ -415,10 +415,9 @@ class EditCustomerProfileFragment : BaseFragment(), ImagePickerHelper.ImagePicke
         if (requestCode == AppCommon.RequestCode.PLACE_AUTOCOMPLETE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             data?.also {
                 val formattedAdders = it.getStringExtra("formattedAdders")
-                val latitude1 = it.getParcelableExtra<LatLng>("finalLatLng")
-                latitude = latitude1?.latitude ?: 0.0
-                val logitude = it.getParcelableExtra<LatLng>("finalLatLng")
-                longitude = logitude?.longitude ?: 0.0
+                val pickedLatLng = it.getParcelableExtra<LatLng>("finalLatLng")
+                latitude = pickedLatLng?.latitude ?: 0.0
+                longitude = pickedLatLng?.longitude ?: 0.0
                 isLocationPicked = true
                 binding.editTextLocation.setText(formattedAdders)
             }

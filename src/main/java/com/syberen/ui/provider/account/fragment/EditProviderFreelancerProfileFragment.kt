@@ -488,12 +488,12 @@ class EditProviderFreelancerProfileFragment : BaseFragment() ,
                     // coordinates unchanged.
                     if (resultCode == -1) {
                         if (data != null) {
-                            val adderss = data.getStringExtra("formattedAdders")
+                            val formattedAddress = data.getStringExtra("formattedAdders")
                             // A missing "finalLatLng" extra sets the coordinate to 0.0.
                             latitude = data.getParcelableExtra<LatLng>("finalLatLng")?.latitude ?: 0.0
                             longitude = data.getParcelableExtra<LatLng>("finalLatLng")?.longitude ?: 0.0
                             isLocationPicked = true
-                            binding.editTextLocation.setText(adderss)
+                            binding.editTextLocation.setText(formattedAddress)
                         }
                     }
                 }

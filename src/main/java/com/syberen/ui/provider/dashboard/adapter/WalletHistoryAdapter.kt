@@ -127,11 +127,11 @@ class WalletHistoryAdapter(var mClickListener: ClickListener,var walletList : Ar
                     }
                     // insertDate is taken as UTC and turned into local time, for the date and for
                     // the time in 12-hour form.
-                    val getDate = DateTimeUtility.getDateFromString(TimeFormatConverter.convertUtcToLocal(insertDate))
+                    val localDate = DateTimeUtility.getDateFromString(TimeFormatConverter.convertUtcToLocal(insertDate))
 
-                    val utcToLocal = TimeFormatConverter.get12HourFormatTime(DateTimeUtility.getTime(TimeFormatConverter.convertUtcToLocal(insertDate)))
+                    val localTime = TimeFormatConverter.get12HourFormatTime(DateTimeUtility.getTime(TimeFormatConverter.convertUtcToLocal(insertDate)))
 
-                    textViewDateTime.text = "$getDate, $utcToLocal"
+                    textViewDateTime.text = "$localDate, $localTime"
 
                 }
 
