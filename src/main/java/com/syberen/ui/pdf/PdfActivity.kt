@@ -241,14 +241,12 @@ class PdfActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
             binding.syberenSurcharge.text = "%.2f".format(invoiceDetails.customer_surcharge?:0.0) + " " + getString(R.string.currency)
 
             val providerTotal = invoiceDetails.providerEarning
-            val syberen_total = invoiceDetails.totalAmount - providerTotal
-            "%.2f".format(syberen_total)
             val newTotal = invoiceDetails.serviceCharge + invoiceDetails.additionalCharge - invoiceDetails.discountAmount
             // toInt truncates, so a commission of 12.9 counts as 12 both in the sum and in the
             // info texts below.
-            val st_asked = invoiceDetails.lahtha_commision.toInt()
+            val commissionValue = invoiceDetails.lahtha_commision.toInt()
             // e.g. service 200 + additional 50 - discount 30 = 220, and at 10 that gives 22.0.
-            val syberenComm = if (invoiceDetails.lahtha_commission_type == "F") st_asked.toDouble() else newTotal / 100.0 * st_asked
+            val syberenComm = if (invoiceDetails.lahtha_commission_type == "F") commissionValue.toDouble() else newTotal / 100.0 * commissionValue
             val wallet = invoiceDetails.isWallet
             val couponDiscount=invoiceDetails.couponAmount
             // The coupon is deducted only when it is non-null and the job was not paid by wallet
@@ -275,11 +273,11 @@ class PdfActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
             if (invoiceDetails.lahtha_commission_type == "F") {
                 // The freelancer share is shown as 100 minus the truncated commission, e.g. 15
                 // gives "(85".
-                binding.freelancerAmtInfo.text = "(" + (100 - st_asked) +" "+ getString(R.string.currency)+ getString(R.string.st_fixed_and_tip)
+                binding.freelancerAmtInfo.text = "(" + (100 - commissionValue) +" "+ getString(R.string.currency)+ getString(R.string.st_fixed_and_tip)
 
             } else {
                 binding.freelancerAmtInfo.text =
-                    "(" + (100 - st_asked) + getString(R.string.st_and_tip)
+                    "(" + (100 - commissionValue) + getString(R.string.st_and_tip)
 
 
             }
@@ -291,14 +289,14 @@ class PdfActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
 
                 if (invoiceDetails.lahtha_commission_type == "F") {
                     binding.syberenAmtInfo.text = getString(R.string.commision) +
-                            st_asked + " " +
+                            commissionValue + " " +
                             getString(R.string.currency) +
 
                             getString(R.string.commision_fixed_txt)+" + "+getString(R.string.label_coupon)
 
                 } else {
                     binding.syberenAmtInfo.text = getString(R.string.commision) +
-                            st_asked +
+                            commissionValue +
 
                             getString(R.string.commision_txt)+" + "+getString(R.string.label_coupon)
 
@@ -308,14 +306,14 @@ class PdfActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
                 hide(binding.couponDiscountLayoutLayout)
                 if (invoiceDetails.lahtha_commission_type == "F") {
                     binding.syberenAmtInfo.text = getString(R.string.commision) +
-                            st_asked + " " +
+                            commissionValue + " " +
                             getString(R.string.currency) +
 
                             getString(R.string.commision_fixed_txt)
 
                 } else {
                     binding.syberenAmtInfo.text = getString(R.string.commision) +
-                            st_asked +
+                            commissionValue +
                     getString(R.string.commision_txt)
 
 
