@@ -657,7 +657,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         }
     }
 
-/*ApplicationInside App Updates initialation starts*/
+/*In-app updates: initialisation starts*/
 
     /*AppUpdate Manager instance*/
     internal val appUpdateManager: AppUpdateManager by lazy {
@@ -794,5 +794,5 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         }
     }
 
-/*ApplicationInside App Updates initialation ends*/
+/*In-app updates: initialisation ends*/
 }
