@@ -57,9 +57,8 @@ class NotificationListAdapter(
     inner class ChildViewHolder(val binding: ItemNotificationsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            // Reads the item at the current adapter position. This local shadows the outer list,
-            // so the outer one is reached through this@NotificationListAdapter.
-            val list = list[bindingAdapterPosition]
+            // Reads the item at the current adapter position.
+            val notification = list[bindingAdapterPosition]
             val reqPayTypeList =
                 arrayListOf("deduct_from_wallet", "credited_into_wallet", "invoice_pay_repeat", "refund_into_wallet", "deduct_from_card")
             var notShowRightArrowList = arrayListOf(
@@ -79,42 +78,42 @@ class NotificationListAdapter(
             )
 
             // Tags in the set above get no arrow; every other tag shows it.
-            binding.imgArrow.show(!notShowRightArrowList.contains(list.notificationTag))
-            binding.textViewTitle.text = list.message
+            binding.imgArrow.show(!notShowRightArrowList.contains(notification.notificationTag))
+            binding.textViewTitle.text = notification.message
 
-            if (reqPayTypeList.contains(list.notificationTag)) {
+            if (reqPayTypeList.contains(notification.notificationTag)) {
                 binding.tvProfilePhoto.hide()
                 binding.imageView.setImageResource(R.drawable.ic_wallet_transaction)
-            } else if (list.notificationTag == "customer_order_completed") {
+            } else if (notification.notificationTag == "customer_order_completed") {
                 binding.tvProfilePhoto.hide()
                 binding.imageView.setImageResource(R.drawable.ic_circle_blue_tick)
-            } else if (list.notificationTag.contains("admin_notify")) {
+            } else if (notification.notificationTag.contains("admin_notify")) {
                 binding.tvProfilePhoto.hide()
                 binding.imageView.setImageResource(R.drawable.admin_logo)
             } else {
                 // A URL ending in "/" is treated as having no image, so the initials from name are
                 // shown instead. A null name leaves the text empty.
-                if (!list.profileImage.isNullOrEmpty() && !list.profileImage.endsWith("/")) {
+                if (!notification.profileImage.isNullOrEmpty() && !notification.profileImage.endsWith("/")) {
                     binding.tvProfilePhoto.hide()
                     binding.imageView.show()
-                    binding.imageView.loadProfileCircle(list.profileImage)
+                    binding.imageView.loadProfileCircle(notification.profileImage)
                 } else {
                     binding.imageView.hide()
                     binding.tvProfilePhoto.show()
-                    binding.tvProfilePhoto.text = list.name?.let { getPlaceHolderText(it) }
+                    binding.tvProfilePhoto.text = notification.name?.let { getPlaceHolderText(it) }
 
                 }
             }
 
             // The all-zero date is shown unchanged. Any other value is read as UTC and shown as
             // local 12-hour time.
-            if (list.insertDate != "0000-00-00 00:00:00") {
-                val localTimeStamp = TimeFormatConverter.convertUtcToLocal(list.insertDate)
+            if (notification.insertDate != "0000-00-00 00:00:00") {
+                val localTimeStamp = TimeFormatConverter.convertUtcToLocal(notification.insertDate)
                 val timeData = DateTimeUtility.getTime(localTimeStamp)
                 val finalAmPm = TimeFormatConverter.get12HourFormatTime(timeData)
                 binding.textViewTime.text = finalAmPm
             } else {
-                binding.textViewTime.text = list.insertDate
+                binding.textViewTime.text = notification.insertDate
 
 
             }
@@ -125,7 +124,7 @@ class NotificationListAdapter(
             itemView.setOnClickListener {
                 // Passes orderRequestId, not the notification's id, into the notificationId
                 // parameter.
-                mClickListener.onNotificationItemClick(list.orderRequestId, list.notificationTag)
+                mClickListener.onNotificationItemClick(notification.orderRequestId, notification.notificationTag)
             }
             // Returning true consumes the long press, so no ordinary click follows.
             itemView.setOnLongClickListener { onItemLongClick(bindingAdapterPosition); true }

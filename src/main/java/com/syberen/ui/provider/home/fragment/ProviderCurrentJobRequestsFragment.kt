@@ -388,11 +388,11 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
                 binding.recyclerView.visibility = View.VISIBLE
                 binding.noData.root.visibility = View.GONE
                 it.data!!.forEach {
-                    val list = jobsListResponse.find { a -> a.id == it.id }
+                    val existingJob = jobsListResponse.find { job -> job.id == it.id }
                     // Items whose timer is "0" or empty are never listed. An id already present is
                     // skipped, so overlapping pages don't duplicate rows.
                     if (it.timer != "0" && it.timer != "") {
-                        if (list == null) {
+                        if (existingJob == null) {
                             jobsListResponse.add(it)
                         }
                     }
