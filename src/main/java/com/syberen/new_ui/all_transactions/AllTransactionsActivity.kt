@@ -38,7 +38,7 @@ class AllTransactionsActivity : BaseActivity(), TappedListener.DefaultListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding =
-            DataBindingUtil.setContentView(this, R.layout.activity_all_transactions) as ActivityAllTransactionsBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_all_transactions)
         setupListeners()
         setupRecycler()
     }

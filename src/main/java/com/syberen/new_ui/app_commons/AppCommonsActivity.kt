@@ -46,7 +46,7 @@ class AppCommonsActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_app_commons
-        ) as ActivityAppCommonsBinding
+        )
         viewModel = ViewModelProvider(this)[AppCommonsViewModel::class.java]
         // Tutorials are requested only when "from" is "settings".
         if (from == "settings") viewModel.getAppTutorials()

@@ -458,8 +458,7 @@ class EditPortfolioActivity : AppCompatActivity() {
         viewModel.successMsg.observe(this) {
             // The server message is shown as a toast only in the settings flow.
             if (from == "settings") {
-                val message = it
-                this.toast(message)
+                this.toast(it)
             }
             redirectToNextScreen()
         }

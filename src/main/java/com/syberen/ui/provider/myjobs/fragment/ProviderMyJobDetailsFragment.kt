@@ -289,7 +289,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
         if (!(jobDetails?.db_status == "Started" && jobDetails?.is_show_finished_buttons == 0) && jobDetails?.db_status != "Disagree") {
             activity?.run {
                 showErrorAlert(
-                    this as Activity, getString(R.string.job_completion_already_submitted)
+                    this, getString(R.string.job_completion_already_submitted)
                 )
             }
         } else if (advancePercentage == 100.0) {
@@ -483,7 +483,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
         if (customerLat == 0.0 || customerLng == 0.0) {
             activity?.run {
                 showErrorAlert(
-                    this as Activity, getString(R.string.location_not_available)
+                    this, getString(R.string.location_not_available)
                 )
             }
         } else {
@@ -593,8 +593,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun startUploadImage() {
-        val progressLayout = binding.progressLayout
-        progressLayout.show()
+        binding.progressLayout.show()
         uploadImages(0)
     }
 
@@ -810,8 +809,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
         providerJobsViewModel.jobCompletedLiveData.observe(this, {
             hideLoader()
             // Hides the upload overlay that startUploadImage showed.
-            val progressLayout = binding.progressLayout
-            progressLayout.hide()
+            binding.progressLayout.hide()
             val eventValues: MutableMap<String, Any> = HashMap()
             eventValues["af_order_id"] = jobId
             eventValues["af_customer_user_id"] = SessionManager.getUserId()
@@ -827,7 +825,7 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
 
             activity?.run {
                 showErrorAlert(
-                    this as Activity, getString(R.string.message_complete_confirm)
+                    this, getString(R.string.message_complete_confirm)
                 )
             }
 

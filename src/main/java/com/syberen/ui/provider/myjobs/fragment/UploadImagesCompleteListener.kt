@@ -3,7 +3,6 @@ package com.syberen.ui.provider.myjobs.fragment
 import com.syberen.R
 import com.syberen.data.URLFactory
 import com.syberen.data.pojo.apiresponsepojo.MediaRequest
-import com.syberen.data.pojo.apiresponsepojo.RequestMediaItem
 import com.syberen.extensions.hide
 import com.syberen.ui.base.BaseFragment
 
@@ -15,12 +14,11 @@ class UploadImagesCompleteListener(private val userSpecificPath: String, private
                                    private val index: Int) : BaseFragment.OnImageCompleteListener {
     override fun toComplete(fileName: String) {
         val fileS3URL = URLFactory.s3FilePath + "$userSpecificPath/$fileName"
-        // Order numbers start at 1. Type, description and thumbnail come from evidenceList[index],
-        // which must be a RequestMediaItem.
+        // Order numbers start at 1. Type, description and thumbnail come from evidenceList[index].
         fragment.evidenceUploadList.add(MediaRequest(index + 1, fileS3URL,
-                (fragment.evidenceList[index] as RequestMediaItem).mediaType,
-                (fragment.evidenceList[index] as RequestMediaItem).description,
-                (fragment.evidenceList[index] as RequestMediaItem).thumbOrFileName))
+                fragment.evidenceList[index].mediaType,
+                fragment.evidenceList[index].description,
+                fragment.evidenceList[index].thumbOrFileName))
         // Upload the next evidence item, or finish once all are uploaded
         if (index + 1 in 0 until fragment.evidenceList.size) {
             fragment.uploadImages(index + 1)
