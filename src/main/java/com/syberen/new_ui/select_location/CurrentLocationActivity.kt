@@ -368,34 +368,34 @@ class CurrentLocationActivity : BaseActivity(), OnCameraMoveListener,
         if (locations != null) {
             val geocoder = Geocoder(this, Locale.getDefault())
             Thread {
-            try {
-                val listAddresses = geocoder.getFromLocation(
-                    locations.latitude,
-                    locations.longitude,
-                    1
-                )
-                runOnUiThread {
-                if (listAddresses != null && listAddresses.isNotEmpty()) {
-                    // Coordinates and address are replaced only when the geocoder returns at least
-                    // one address. A point with no address keeps the previous values.
-                    latLngF = LatLng(locations.latitude, locations.longitude)
-                    latitude = locations.latitude
-                    longitude = locations.longitude
-                    latitude = locations.latitude
-                    formattedAdders = listAddresses[0].getAddressLine(0)
-                    if (firstAddress.isEmpty())
-                        firstAddress = formattedAdders
-                    // Falls back to subAdminArea when locality is missing. It can still end up
-                    // null.
-                    finalCity = listAddresses[0].locality ?: listAddresses[0].subAdminArea
-                    addMarker()
-                    binding.editTextSearchLocation.setText(formattedAdders)
-                    checkAddressAreSame()
+                try {
+                    val listAddresses = geocoder.getFromLocation(
+                        locations.latitude,
+                        locations.longitude,
+                        1
+                    )
+                    runOnUiThread {
+                        if (listAddresses != null && listAddresses.isNotEmpty()) {
+                            // Coordinates and address are replaced only when the geocoder returns at
+                            // least one address. A point with no address keeps the previous values.
+                            latLngF = LatLng(locations.latitude, locations.longitude)
+                            latitude = locations.latitude
+                            longitude = locations.longitude
+                            latitude = locations.latitude
+                            formattedAdders = listAddresses[0].getAddressLine(0)
+                            if (firstAddress.isEmpty())
+                                firstAddress = formattedAdders
+                            // Falls back to subAdminArea when locality is missing. It can still end
+                            // up null.
+                            finalCity = listAddresses[0].locality ?: listAddresses[0].subAdminArea
+                            addMarker()
+                            binding.editTextSearchLocation.setText(formattedAdders)
+                            checkAddressAreSame()
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
             }.start()
         } else if (!placeId.isNullOrEmpty()) {
             LocationUtils.getLocationPlaceDetails(placeId, this, object : SingleObserver<PlaceDetail> {

@@ -273,32 +273,32 @@ class TrimVideoActivity : AppCompatActivity() {
      */
     private fun loadThumbnails() {
         Thread {
-        val retriever = MediaMetadataRetriever()
-        try {
-
-            // Gap in seconds between each frame
-            val gap = totalDuration /imageViews .size
-
-            retriever.setDataSource(this, Uri.parse(videoUrl))
-            var i = 1
-            for (imageView in imageViews) {
-                val bitmap =
-                    retriever.getFrameAtTime(gap * i * 1000 * 1000)
-                runOnUiThread { imageView.setImageBitmap(bitmap) }
-                // This keeps i from exceeding totalDuration.
-                if (i < totalDuration) i++
-            }
-        } catch (e: RuntimeException) {
-            e.printStackTrace()
-        } finally {
+            val retriever = MediaMetadataRetriever()
             try {
-                // Release has its own catch so a failure while freeing the retriever does not
-                // escape the finally block.
-                retriever.release()
+
+                // Gap in seconds between each frame
+                val gap = totalDuration /imageViews .size
+
+                retriever.setDataSource(this, Uri.parse(videoUrl))
+                var i = 1
+                for (imageView in imageViews) {
+                    val bitmap =
+                        retriever.getFrameAtTime(gap * i * 1000 * 1000)
+                    runOnUiThread { imageView.setImageBitmap(bitmap) }
+                    // This keeps i from exceeding totalDuration.
+                    if (i < totalDuration) i++
+                }
             } catch (e: RuntimeException) {
                 e.printStackTrace()
+            } finally {
+                try {
+                    // Release has its own catch so a failure while freeing the retriever does not
+                    // escape the finally block.
+                    retriever.release()
+                } catch (e: RuntimeException) {
+                    e.printStackTrace()
+                }
             }
-        }
         }.start()
 
     }
