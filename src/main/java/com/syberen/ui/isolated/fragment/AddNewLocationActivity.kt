@@ -343,25 +343,30 @@ class AddNewLocationActivity : BaseActivity(), OnCameraMoveListener {
     @Throws(InterruptedException::class, ApiException::class, IOException::class)
     private fun getAddressData(locations: LatLng?, placeId:String?) {
         if (locations != null) {
-            try {
-                val geoCoder = Geocoder(this, Locale.getDefault())
-                val addresses =
-                    geoCoder.getFromLocation(locations.latitude, locations.longitude, 1)
-                // Coordinates are stored only when an address was found. City falls back from
-                // locality to subAdminArea.
-                if (!addresses.isNullOrEmpty()) {
-                    latLngF = LatLng(locations.latitude, locations.longitude)
-                    latitude = locations.latitude
-                    longitude = locations.longitude
-                    latitude = locations.latitude
-                    formattedAdders = addresses[0].getAddressLine(0)
-                    finalCity = addresses[0].locality ?: addresses[0].subAdminArea
-                    addMarker()
-                    binding.editTextAddress.setText(formattedAdders)
+            // The lookup blocks, so it runs off the UI thread and hands its result back to it.
+            Thread {
+                try {
+                    val geoCoder = Geocoder(this, Locale.getDefault())
+                    val addresses =
+                        geoCoder.getFromLocation(locations.latitude, locations.longitude, 1)
+                    // Coordinates are stored only when an address was found. City falls back from
+                    // locality to subAdminArea.
+                    runOnUiThread {
+                        if (!addresses.isNullOrEmpty()) {
+                            latLngF = LatLng(locations.latitude, locations.longitude)
+                            latitude = locations.latitude
+                            longitude = locations.longitude
+                            latitude = locations.latitude
+                            formattedAdders = addresses[0].getAddressLine(0)
+                            finalCity = addresses[0].locality ?: addresses[0].subAdminArea
+                            addMarker()
+                            binding.editTextAddress.setText(formattedAdders)
+                        }
+                    }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
                 }
-            } catch (ex: Exception) {
-                ex.printStackTrace()
-            }
+            }.start()
         }else if(!placeId.isNullOrEmpty()){
             LocationUtils.getLocationPlaceDetails(placeId,  this,object :
                 SingleObserver<PlaceDetail> {
