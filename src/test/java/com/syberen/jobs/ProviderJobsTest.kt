@@ -37,6 +37,8 @@ import com.syberen.ui.provider.ProviderHomeActivity
 import java.io.File
 import java.io.OutputStream
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -280,9 +282,17 @@ class ProviderJobsTest {
         pick(estimate, R.id.edtStartDate, 2030, 7, 2, 10, 0)
         pick(estimate, R.id.edtEndDate, 2030, 7, 2, 8, 0)
         assertTrue(AppHost.texts(estimate).contains(estimate.getString(R.string.end_date_should_be_after_start_date)))
-        pick(estimate, R.id.edtEndDate, 2030, 7, 2, 12, 0)
         estimate.findViewById<CheckBox>(R.id.cbTerms).isChecked = true
         AppHost.clickId(estimate, R.id.btnSendQuote)
+        assertTrue(AppHost.texts(estimate).contains(estimate.getString(R.string.please_select_estimated_end_time)))
+        // A time already past today is refused and the chosen start stays (outside the day's first minutes).
+        while (LocalTime.now().isBefore(LocalTime.of(0, 2))) Thread.sleep(1000)
+        val today = LocalDate.now()
+        pick(estimate, R.id.edtStartDate, today.year, today.monthValue, today.dayOfMonth, 0, 0)
+        assertTrue(AppHost.texts(estimate).contains(estimate.getString(R.string.validation_past_time)))
+        pick(estimate, R.id.edtEndDate, 2030, 7, 2, 12, 0)
+        AppHost.clickId(estimate, R.id.btnSendQuote)
+        assertTrue(AppHost.server.state().quotesOf(sofa).single().startDate.startsWith("2030-07-02 10:00"))
 
         val seen = AppHost.api("customer/getQuotes", mapOf("order_request_id" to sofa), c.get("token").asString)
             .getAsJsonArray("data")[0].asJsonObject

@@ -212,11 +212,12 @@ class JobEstimationActivity : BaseActivity() {
                                 showLoader()
                                 providerJobsViewModel.checkCommittedJobs(startDateTimes!!, endDateTimes!!)
                             }
+                            // Assigned only after the checks above, so those checks compare
+                            // against the previous start. On the first pick startDate is null and
+                            // Calendar.after(null) is false, so nothing is cleared. A rejected
+                            // past time keeps the previous start.
+                            startDate = selectedCalendar
                         }
-                        // Assigned only after the checks above, so those checks compare against
-                        // the previous start. On the first pick startDate is null and
-                        // Calendar.after(null) is false, so nothing is cleared.
-                        startDate = selectedCalendar
                     },
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
@@ -261,14 +262,15 @@ class JobEstimationActivity : BaseActivity() {
 
                             val selectedCalendar = Calendar.getInstance()
                             selectedCalendar.set(year, month, dayOfMonth, hourOfDay, minute)
-                            this.endDate = selectedCalendar
-                            // before() is strict, so an end equal to the start is accepted.
+                            // before() is strict, so an end equal to the start is accepted. A
+                            // rejected end keeps the previous one.
                             if (selectedCalendar.before(startDate))
                                 showErrorAlert(
                                     this,
                                     getString(R.string.end_date_should_be_after_start_date)
                                 )
                             else {
+                                this.endDate = selectedCalendar
                                 binding.edtEndDate.setText(dateFormat.format(this.endDate!!.time))
                                 if (startDate != null && endDate != null) {
                                     val startDateTimes : String? = startDate?.toDateString("yyyy-MM-dd HH:mm:ss")
