@@ -466,7 +466,10 @@ class ProviderJobsTest {
         val p = provider("513000019")
         val c = AppHost.account("513000020", provider = false)
         val kitchen = request(c, p, "Kitchen").also { quote(p, it); pay(c, it); startAndFinish(p, it); status(c, it, "Completed", "payment_method" to "Card") }
-        val garage = request(c, p, "Garage").also { quote(p, it); pay(c, it); startAndFinish(p, it); status(c, it, "Completed", "payment_method" to "Card") }
+        val garage = request(c, p, "Garage").also { quote(p, it); pay(c, it); status(p, it, "Started")
+            call("provider/updateInvoice", c, "id" to invoice(p, it, 40), "status" to "1", "job_id" to it, "payment_method" to "Card")
+            status(p, it, "Completed_provider", "images" to listOf(mapOf("slno" to 1, "url" to "1/images/done.jpg", "type" to 1)))
+            status(c, it, "Completed", "payment_method" to "Card") }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val home = myJobs(home("513000019"))
         tab(home, 1)
@@ -493,6 +496,10 @@ class ProviderJobsTest {
         AppHost.clickId(done, R.id.buttonSubmit)
         val report = AppHost.server.state().reports().single { it.jobId == kitchen }
         assertEquals(listOf("Broken tile", "A tile cracked during the cleaning"), listOf(report.title, report.description))
+
+        // A job with a paid second invoice opens that invoice from its own button.
+        val extra = AppHost.clickId(tap(home, row(home, "Job ID: $garage")), R.id.btnViewInvoice)
+        assertTrue(AppHost.texts(extra).toString(), extra is PdfActivity && AppHost.texts(extra).any { it.contains("46.00") })
     }
 }
 

@@ -692,7 +692,11 @@ class ProviderCompletedJobDetailsFragment: BaseFragment(),JobReportsListFragment
      */
     private fun setJobDetails(data: ProviderJobRequestDetailsResponse) {
         invoiceDetails = data
+        secondInvoice = data.invoice?.firstOrNull()
         with(binding) {
+            // The second invoice's card and button show only when the job has one.
+            invoice2Layout.visibleOrHide(secondInvoice != null)
+            btnViewInvoice.visibleOrHide(secondInvoice != null)
             val customerDetails: UserDetails = data.userDetails
             textViewName.text = customerDetails.username
             textViewStatus.text = data.status
