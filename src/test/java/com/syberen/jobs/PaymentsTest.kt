@@ -241,6 +241,7 @@ class PaymentsTest {
         tap(jobs, id = R.id.btnReject, within = row(jobs, id))
         tap(jobs, jobs.getString(R.string.label_reject_invoice))
         assertEquals(2, AppHost.server.state().job(id).invoices.first { it.id == first }.status)
+        assertTrue(seen(jobs).none { it.startsWith("Invoice #2 price") })
 
         // The next invoice: deleted by the freelancer while the customer is paying it, then sent again.
         val second = invoice(p, id, 40)

@@ -623,6 +623,19 @@ class CurrentJobsFragment : BaseFragment(), CurrentJobsAdapter.ClickListener, Ta
         observeRequestDetailsApiResponse()
         observeReportIssueResponse()
         observeSecondInvoice()
+        observeInvoiceUpdateResponse()
+    }
+
+    private fun observeInvoiceUpdateResponse() {
+        customerBookingFlowViewModel.invoiceStatusUpdateLiveData.observe(this, {
+            hideLoader()
+            showToast(it.message)
+            page = 1
+            callApiGetCurrentRequestList()
+        }, {
+            hideLoader()
+            true
+        })
     }
 
     private fun observeReportIssueResponse()
