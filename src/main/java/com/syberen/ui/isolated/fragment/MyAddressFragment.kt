@@ -61,6 +61,7 @@ class MyAddressFragment : BaseFragment(), SelectLocationSavedAdapter.ClickListen
         // Cleared before every fetch because the get-address observer appends with addAll; without
         // this each resume would duplicate the entries.
         addressListResponse.clear()
+        addressAdapter.notifyDataSetChanged()
         showLoader()
         getCustomerBookingFlowViewModel().callGetAddressWs()
     }
@@ -185,8 +186,8 @@ class MyAddressFragment : BaseFragment(), SelectLocationSavedAdapter.ClickListen
         }, onError = {
             hideLoader()
             if (it is NoDataException) {
-                // A NoDataException empties the list and shows the empty state; other errors leave
-                // the current list and visibility unchanged.
+                // A NoDataException also shows the empty state; other errors leave the list empty
+                // and the empty state as it was.
                 addressListResponse.clear()
                 setUpRecyclerView()
                 binding.noData.root.visibility = View.VISIBLE
