@@ -8,7 +8,9 @@ import com.syberen.R
 import com.syberen.data.pojo.ApiRequestData
 import com.syberen.data.pojo.apiresponsepojo.ContactHistoryResponse
 import com.syberen.databinding.ActivityPreviousMessagesBinding
+import com.syberen.extensions.showErrorAlert
 import com.syberen.utils.SessionManager
+import com.syberen.utils.showAndHideLoader
 
 class PreviousMessagesActivity : AppCompatActivity() {
 
@@ -73,6 +75,12 @@ class PreviousMessagesActivity : AppCompatActivity() {
         viewModel.getContactHistory().observe(this) {
             listItems = it
            adapter.submitList(listItems)
+        }
+        viewModel.getProgress().observe(this) {
+            showAndHideLoader(this, it)
+        }
+        viewModel.getErrorMsg().observe(this) {
+            showErrorAlert(this, it)
         }
     }
 }
