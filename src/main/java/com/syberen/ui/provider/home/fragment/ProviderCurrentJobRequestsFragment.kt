@@ -428,6 +428,7 @@ class ProviderCurrentJobRequestsFragment : BaseFragment(), CurrentJobRequestsAda
                 if (dbStatus != "Hold") showMessage(it.message)
                 page = 0
                 jobsListResponse.clear()
+                jobRequestAdapter.notifyDataSetChanged()
                 callApiGetRequestList()
                 // jobIdd holds the id from the last hold or reject click, not from the response.
                 if (dbStatus != "Hold") removeNotificationForSameOrder(jobIdd)
