@@ -65,6 +65,12 @@ final class JobApi {
             o.add("past_order", past);
             return ok("Success", o);
         }, "provider/getRequestDetails");
+        reg(r, true, c -> {
+            Quote q = myQuote(c);
+            Job j = c.st.jobs.get(q.jobId);
+            j.paymentStatus = "Paid";
+            return ok("Payment confirmed", Views.providerJob(c.st, j, q, c.arabic, true));
+        }, "provider/confirmCashPayment");
         reg(r, true, JobApi::providerStatus, "provider/updateRequestStatus", "provider/sendQuote");
         reg(r, true, JobApi::activeJobs, "provider/getMyActiveJobs");
         reg(r, true, JobApi::holdTimer, "provider/updateHoldTimer");

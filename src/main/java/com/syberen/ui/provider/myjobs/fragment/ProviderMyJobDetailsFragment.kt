@@ -158,6 +158,10 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
                 tvInvoice1 -> invoice1ExpandCollapse()
                 tvInvoice2 -> invoice2ExpandCollapse()
                 buttonNewInvoice -> createNewInvoice()
+                buttonConfirmPayment1 -> {
+                    showLoader()
+                    providerJobsViewModel.callconfirmCashPaymenteWs(jobId)
+                }
             }
         }
     }
@@ -754,6 +758,17 @@ class ProviderMyJobDetailsFragment : BaseFragment(), View.OnClickListener,
         observeStartJobApiResponse()
         observeCompleteJobApiResponse()
         observeInvoiceUpdateResponse()
+        observeConfirmCashPaymentResponse()
+    }
+
+    private fun observeConfirmCashPaymentResponse() {
+        providerJobsViewModel.confirmCashPaymentLiveData.observe(this, {
+            showMessage(it.message)
+            callApiGetRequestDetails()
+        }, {
+            hideLoader()
+            true
+        })
     }
 
     private fun observeInvoiceUpdateResponse() {
