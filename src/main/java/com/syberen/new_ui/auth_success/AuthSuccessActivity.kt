@@ -121,6 +121,8 @@ class AuthSuccessActivity : BaseActivity() {
                                     showAndHideLoader(this, false)
                                     if (task1.isSuccessful) {
                                         addUserToFB()
+                                    } else {
+                                        openHome()
                                     }
                                 }
                         }

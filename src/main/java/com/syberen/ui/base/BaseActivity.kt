@@ -479,6 +479,8 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                                     if (task.isSuccessful) {
                                         addUserFB()
                                         if (isOpenHome) openHome()
+                                    } else if (isOpenHome) {
+                                        openHome()
                                     }
                                 }
                         }
