@@ -285,8 +285,8 @@ class ProviderJobsTest {
         estimate.findViewById<CheckBox>(R.id.cbTerms).isChecked = true
         AppHost.clickId(estimate, R.id.btnSendQuote)
         assertTrue(AppHost.texts(estimate).contains(estimate.getString(R.string.please_select_estimated_end_time)))
-        // A time already past today is refused and the chosen start stays (outside the day's first minutes).
-        while (LocalTime.now().isBefore(LocalTime.of(0, 2))) Thread.sleep(1000)
+        // A time already past today is refused and the chosen start stays (away from midnight, so "today" holds).
+        while (LocalTime.now().let { it.isBefore(LocalTime.of(0, 2)) || it.isAfter(LocalTime.of(23, 58)) }) Thread.sleep(1000)
         val today = LocalDate.now()
         pick(estimate, R.id.edtStartDate, today.year, today.monthValue, today.dayOfMonth, 0, 0)
         assertTrue(AppHost.texts(estimate).contains(estimate.getString(R.string.validation_past_time)))
